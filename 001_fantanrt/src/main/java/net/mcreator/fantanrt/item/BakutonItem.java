@@ -1,0 +1,10 @@
+package net.mcreator.fantanrt.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BakutonItem extends Item {
+	public BakutonItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}

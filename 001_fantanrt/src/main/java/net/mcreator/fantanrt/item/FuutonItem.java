@@ -1,0 +1,16 @@
+package net.mcreator.fantanrt.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class FuutonItem extends Item {
+	public FuutonItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+
+	@Override
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return true;
+	}
+}

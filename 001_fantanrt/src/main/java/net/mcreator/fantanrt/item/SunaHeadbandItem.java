@@ -1,0 +1,48 @@
+package net.mcreator.fantanrt.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.fantanrt.procedures.SunaHeadbandHelmetTickEventProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class SunaHeadbandItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
+			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 2, ArmorType.BODY, (int) 0), 1,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("fantasannin:suna_headband_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fantasannin:suna_headband")));
+
+	private SunaHeadbandItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends SunaHeadbandItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.fireResistant().humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			if (entity instanceof Player player) {
+				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+					SunaHeadbandHelmetTickEventProcedure.execute(entity);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fantanrt.procedures;
+
+public class ChakrabindOnKeyPressedProcedure {
+	public static void execute() {
+	}
+}

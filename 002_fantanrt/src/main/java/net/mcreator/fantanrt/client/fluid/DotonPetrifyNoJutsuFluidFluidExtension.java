@@ -1,0 +1,27 @@
+package net.mcreator.fantanrt.client.fluid;
+
+import net.mcreator.fantanrt.init.FantasanninModFluidTypes;
+import net.mcreator.fantanrt.init.FantasanninModFluids;
+import net.minecraft.client.renderer.block.FluidModel;
+import net.minecraft.client.resources.model.sprite.Material;
+import net.minecraft.resources.Identifier;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DotonPetrifyNoJutsuFluidFluidExtension {
+	@SubscribeEvent
+	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/cobblestone")), new Material(Identifier.parse("minecraft:block/cobblestone")), null, null), FantasanninModFluids.DOTON_PETRIFY_NO_JUTSU_FLUID, FantasanninModFluids.FLOWING_DOTON_PETRIFY_NO_JUTSU_FLUID);
+	}
+
+	@SubscribeEvent
+	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+		event.registerFluidType(new IClientFluidTypeExtensions() {
+		}, FantasanninModFluidTypes.DOTON_PETRIFY_NO_JUTSU_FLUID_TYPE);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class KapputProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.isShiftKeyDown()) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra == 0) {
+				if (entity instanceof ServerPlayer _player)
+					_player.sendSystemMessage(Component.literal("Chakra Point is Blocked"), true);
+			}
+		}
+	}
+}
