@@ -1,0 +1,28 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.minecraft.util;
+
+public class Tuple<A, B> {
+	private A a;
+	private B b;
+
+	public Tuple(A a, B b) {
+		this.a = a;
+		this.b = b;
+	}
+
+	public A getA() {
+		return a;
+	}
+
+	public B getB() {
+		return b;
+	}
+
+	public void setA(A a) {
+		this.a = a;
+	}
+
+	public void setB(B b) {
+		this.b = b;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
+}

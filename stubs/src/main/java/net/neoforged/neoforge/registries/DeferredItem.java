@@ -1,0 +1,8 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+}
