@@ -1,5 +1,37 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client side: in the launcher it shares the one player and level with the server side. */
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public Level level;
+	public Screen screen;
+	public final Font font = new Font();
+	public final GameRenderer gameRenderer = new GameRenderer();
+	private final Window window = new Window(427, 240);
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public void setScreen(Screen screen) {
+		Screen old = this.screen;
+		this.screen = screen;
+		if (old != null && old != screen)
+			old.removed();
+		if (screen != null)
+			screen.init(window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
 }

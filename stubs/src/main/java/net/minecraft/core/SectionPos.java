@@ -2,4 +2,11 @@
 package net.minecraft.core;
 
 public class SectionPos {
+	public static int blockToSectionCoord(int coord) {
+		return coord >> 4;
+	}
+
+	public static int blockToSectionCoord(double coord) {
+		return blockToSectionCoord((int) Math.floor(coord));
+	}
 }

@@ -1,5 +1,17 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.tags;
 
-public record TagKey<T>() {
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+
+	@Override
+	public String toString() {
+		return "TagKey[" + registry.location() + " / " + location + "]";
+	}
 }

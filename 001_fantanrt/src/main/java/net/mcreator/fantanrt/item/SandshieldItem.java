@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.fantanrt.procedures.SandshieldChestplateTickEventProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class SandshieldItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 40, ArmorType.HELMET, (int) 0, ArmorType.BODY, (int) 40), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.warden.heartbeat")), 0, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("fantasannin:sandshield_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fantasannin:sandshield")));
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("entity.warden.heartbeat")), 0, 0f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:sandshield_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:sandshield")));
 
 	private SandshieldItem(Item.Properties properties) {
 		super(properties);

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.fantanrt.procedures.ShukakuHeadHelmetTickEventProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class ShukakuHeadItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
 			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 5, ArmorType.BODY, (int) 0), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.sand.break")), 1.8f, 0.3f, TagKey.create(Registries.ITEM, ResourceLocation.parse("fantasannin:shukaku_head_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fantasannin:shukaku_head")));
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.sand.break")), 1.8f, 0.3f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:shukaku_head_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:shukaku_head")));
 
 	private ShukakuHeadItem(Item.Properties properties) {
 		super(properties);

@@ -8,7 +8,7 @@ import net.mcreator.fantanrt.procedures.SunaHeadbandHelmetTickEventProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
@@ -24,7 +24,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class SunaHeadbandItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
 			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 2, ArmorType.BODY, (int) 0), 1,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("fantasannin:suna_headband_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fantasannin:suna_headband")));
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:suna_headband_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:suna_headband")));
 
 	private SunaHeadbandItem(Item.Properties properties) {
 		super(properties);

@@ -8,7 +8,7 @@ import net.mcreator.fantanrt.procedures.SusanooRipCageBlueChestplateTickEventPro
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
@@ -26,9 +26,9 @@ public abstract class SusanooRipCageBlueItem extends Item {
 			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 14, ArmorType.HELMET, 0,
 					ArmorType.BODY, 14),
 			1, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3f, 0.25f,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("fantasannin:susanoo_rip_cage_blue_repair_items")),
+			TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:susanoo_rip_cage_blue_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID,
-					ResourceLocation.parse("fantasannin:susanoo_rip_cage_blue")));
+					Identifier.parse("fantasannin:susanoo_rip_cage_blue")));
 
 	private SusanooRipCageBlueItem(Item.Properties properties) {
 		super(properties);

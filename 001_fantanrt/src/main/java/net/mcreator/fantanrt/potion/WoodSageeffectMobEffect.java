@@ -2,7 +2,7 @@ package net.mcreator.fantanrt.potion;
 
 import net.mcreator.fantanrt.procedures.WoodSageeffectOnEffectActiveTickProcedure;
 import net.mcreator.fantanrt.procedures.WoodSageeffectOnEntityHurtProcedure;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -14,14 +14,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class WoodSageeffectMobEffect extends MobEffect {
 	public WoodSageeffectMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -11912676);
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_0"), 8, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_1"), 3, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_2"), 1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_3"), 2, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_4"), 2, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_5"), 5, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_6"), 20, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MINING_EFFICIENCY, ResourceLocation.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_7"), 2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_0"), 8, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_1"), 3, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_2"), 1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_3"), 2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_4"), 2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_5"), 5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_6"), 20, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MINING_EFFICIENCY, Identifier.fromNamespaceAndPath("fantasannin", "effect.wood_sageeffect_7"), 2, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import net.mcreator.fantanrt.FantasanninMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,9 +24,9 @@ public class MaterialBladeRightclickedProcedure {
 			_level.sendParticles(ParticleTypes.SCULK_CHARGE_POP, (x), (y), (z), 20, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.heartbeat")), SoundSource.NEUTRAL, 3, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.heartbeat")), SoundSource.NEUTRAL, 3, 1);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.warden.heartbeat")), SoundSource.NEUTRAL, 3, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.warden.heartbeat")), SoundSource.NEUTRAL, 3, 1, false);
 			}
 		}
 		FantasanninMod.queueServerWork(3, () -> {

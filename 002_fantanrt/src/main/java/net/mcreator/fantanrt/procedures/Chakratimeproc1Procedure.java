@@ -2,10 +2,12 @@ package net.mcreator.fantanrt.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.fantanrt.init.FantasanninModMobEffects;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +17,13 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class Chakratimeproc1Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity());
+		Entity entity = event.getEntity();
+		// while the Chakra effect lasts, ChakrasneakingProcedure keeps chakratime and refills chakra in place of the level-based refill
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FantasanninModMobEffects.CHAKRAEFFECT))
+			ChakrasneakingProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		else
+			execute(event, entity);
+		KapputProcedure.execute(entity);
 	}
 
 	public static void execute(Entity entity) {

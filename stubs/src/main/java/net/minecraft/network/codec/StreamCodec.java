@@ -1,5 +1,26 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.network.codec;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/** Writes a value to a buffer and reads it back. */
 public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	void encode(B buffer, V value);
+
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>() {
+			@Override
+			public V decode(B buffer) {
+				return decoder.apply(buffer);
+			}
+
+			@Override
+			public void encode(B buffer, V value) {
+				encoder.accept(buffer, value);
+			}
+		};
+	}
 }

@@ -1,7 +1,33 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import net.neoforged.bus.api.Event;
+import java.util.function.Supplier;
 
-public class RegisterEvent extends Event {
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+/** Fired on the mod bus once per registry; the DeferredRegisters of that registry add their entries then. */
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public Registry<?> getRegistry() {
+		return Registry.byKey(registryKey);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, Supplier<T> value) {
+		if (this.registryKey == registryKey)
+			Registry.register((Registry<T>) Registry.byKey(registryKey), id, value.get());
+	}
 }

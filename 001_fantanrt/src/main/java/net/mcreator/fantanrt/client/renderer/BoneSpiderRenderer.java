@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 public class BoneSpiderRenderer extends MobRenderer<BoneSpiderEntity, LivingEntityRenderState, SpiderModel> {
     private BoneSpiderEntity entity = null;
@@ -27,7 +27,7 @@ public class BoneSpiderRenderer extends MobRenderer<BoneSpiderEntity, LivingEnti
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
-        return ResourceLocation.parse("fantasannin:textures/entities/steve-7.png");
+    public Identifier getTextureLocation(LivingEntityRenderState renderState) {
+        return Identifier.parse("fantasannin:textures/entities/steve-7.png");
     }
 }

@@ -1,5 +1,53 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.item.trading;
 
+import java.util.Optional;
+
+import net.minecraft.world.item.ItemStack;
+
 public class MerchantOffer {
+	private final ItemCost baseCostA;
+	private final Optional<ItemCost> costB;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemCost baseCostA, Optional<ItemCost> costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack getCostA() {
+		return baseCostA.itemStack();
+	}
+
+	public ItemStack getCostB() {
+		return costB.map(ItemCost::itemStack).orElse(ItemStack.EMPTY);
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	public int getMaxUses() {
+		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+
+	public float getPriceMultiplier() {
+		return priceMultiplier;
+	}
+
+	@Override
+	public String toString() {
+		return getCostA() + costB.map(c -> " + " + c.itemStack()).orElse("") + " -> " + result + " (max uses " + maxUses + ", xp " + xp + ", price multiplier " + priceMultiplier + ")";
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class PressurePlateBlock extends Block {
+	protected final BlockSetType type;
+
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
 }

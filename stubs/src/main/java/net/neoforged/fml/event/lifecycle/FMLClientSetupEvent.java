@@ -1,7 +1,13 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import java.util.concurrent.CompletableFuture;
 
-public class FMLClientSetupEvent extends Event {
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, Runnable::run);
+	}
 }

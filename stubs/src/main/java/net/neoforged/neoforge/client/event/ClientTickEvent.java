@@ -4,4 +4,8 @@ package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.Event;
 
 public abstract class ClientTickEvent extends Event {
+	public static class Post extends ClientTickEvent {
+		public Post() {
+		}
+	}
 }

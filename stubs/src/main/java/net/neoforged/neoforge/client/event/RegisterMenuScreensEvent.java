@@ -1,7 +1,18 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterMenuScreensEvent extends Event {
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public RegisterMenuScreensEvent() {
+	}
+
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.register(menuType, screenConstructor);
+	}
 }

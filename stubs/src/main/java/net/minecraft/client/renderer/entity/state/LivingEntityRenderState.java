@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, bodyRot;
+	public float walkAnimationPos, walkAnimationSpeed;
+	public float scale = 1.0F;
+	public boolean isFullyFrozen;
 }

@@ -1,5 +1,5 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.client.renderer.entity.state;
 
-public class PiglinRenderState extends LivingEntityRenderState {
+public class PiglinRenderState extends HumanoidRenderState {
 }

@@ -1,5 +1,70 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.material.PushReaction;
+
+/** One state per block: the stand-in keeps no block properties. */
 public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner.properties().isAir;
+	}
+
+	public boolean liquid() {
+		return owner.properties().liquid;
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties().replaceable;
+	}
+
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
+		return owner.properties().isRedstoneConductor.test(this, level, pos);
+	}
+
+	public boolean isSolid() {
+		return owner.properties().forceSolidOn || owner.hasCollision();
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission.applyAsInt(this);
+	}
+
+	public PushReaction getPushReaction() {
+		return owner.properties().pushReaction;
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return owner.defaultDestroyTime();
+	}
+
+	public int getExpDrop(LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
+		return owner.getExpDrop(this, level, pos, blockEntity, breaker, tool);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.BLOCK.getKey(owner));
+	}
 }

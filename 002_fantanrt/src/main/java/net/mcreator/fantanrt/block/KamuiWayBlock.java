@@ -1,0 +1,10 @@
+package net.mcreator.fantanrt.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KamuiWayBlock extends Block {
+	public KamuiWayBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

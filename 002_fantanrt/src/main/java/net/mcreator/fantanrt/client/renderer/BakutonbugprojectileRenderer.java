@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.ModelbakutonBug;
+import net.mcreator.fantanrt.entity.BakutonbugprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class BakutonbugprojectileRenderer extends EntityRenderer<BakutonbugprojectileEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/bakutonbugprojectile.png");
+	private final ModelbakutonBug model;
+
+	public BakutonbugprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelbakutonBug(context.bakeLayer(ModelbakutonBug.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BakutonbugprojectileEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

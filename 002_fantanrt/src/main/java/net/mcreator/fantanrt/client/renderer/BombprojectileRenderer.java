@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.Modelbomb;
+import net.mcreator.fantanrt.entity.BombprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class BombprojectileRenderer extends EntityRenderer<BombprojectileEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/bombprojectile.png");
+	private final Modelbomb model;
+
+	public BombprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbomb(context.bakeLayer(Modelbomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BombprojectileEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

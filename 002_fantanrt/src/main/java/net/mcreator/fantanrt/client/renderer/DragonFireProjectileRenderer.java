@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.ModelRyuka;
+import net.mcreator.fantanrt.entity.DragonFireProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class DragonFireProjectileRenderer extends EntityRenderer<DragonFireProjectileEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/dragon_fire_projectile.png");
+	private final ModelRyuka model;
+
+	public DragonFireProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelRyuka(context.bakeLayer(ModelRyuka.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DragonFireProjectileEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

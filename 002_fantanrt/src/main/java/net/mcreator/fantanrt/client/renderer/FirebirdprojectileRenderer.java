@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.Modelbird;
+import net.mcreator.fantanrt.entity.FirebirdprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class FirebirdprojectileRenderer extends EntityRenderer<FirebirdprojectileEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/firebirdprojectile.png");
+	private final Modelbird model;
+
+	public FirebirdprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbird(context.bakeLayer(Modelbird.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(FirebirdprojectileEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

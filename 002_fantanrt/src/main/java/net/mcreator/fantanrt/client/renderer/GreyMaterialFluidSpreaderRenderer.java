@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.Modeltrigrammgroound;
+import net.mcreator.fantanrt.entity.GreyMaterialFluidSpreaderEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class GreyMaterialFluidSpreaderRenderer extends EntityRenderer<GreyMaterialFluidSpreaderEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/grey_material_fluid_spreader.png");
+	private final Modeltrigrammgroound model;
+
+	public GreyMaterialFluidSpreaderRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltrigrammgroound(context.bakeLayer(Modeltrigrammgroound.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(GreyMaterialFluidSpreaderEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.Modelgreat_fireball;
+import net.mcreator.fantanrt.entity.KatonGreatFireballProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class KatonGreatFireballProjectileRenderer extends EntityRenderer<KatonGreatFireballProjectileEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/katon_great_fireball_projectile.png");
+	private final Modelgreat_fireball model;
+
+	public KatonGreatFireballProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelgreat_fireball(context.bakeLayer(Modelgreat_fireball.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(KatonGreatFireballProjectileEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

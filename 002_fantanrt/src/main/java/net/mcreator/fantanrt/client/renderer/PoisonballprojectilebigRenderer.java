@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.client.model.Modelpoisonball;
+import net.mcreator.fantanrt.entity.PoisonballprojectilebigEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class PoisonballprojectilebigRenderer extends EntityRenderer<PoisonballprojectilebigEntity, LivingEntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/poisonballprojectilebig.png");
+	private final Modelpoisonball model;
+
+	public PoisonballprojectilebigRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelpoisonball(context.bakeLayer(Modelpoisonball.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PoisonballprojectilebigEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		state.xRot = entity.getXRot();
+		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.fantanrt.client.renderer;
+
+import net.mcreator.fantanrt.entity.ThunderCloneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+
+public class ThunderCloneRenderer extends MobRenderer<ThunderCloneEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final Identifier entityTexture = Identifier.parse("fantasannin:textures/entities/thunder_clone.png");
+
+	public ThunderCloneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.fantanrt.entity;
+
+import net.mcreator.fantanrt.procedures.MatatabiProjectileWhileProjectileFlyingTick2Procedure;
+import net.mcreator.fantanrt.procedures.MatatabiProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class MatatabiProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
+
+	public MatatabiProjectileEntity(EntityType<? extends MatatabiProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MatatabiProjectileEntity(EntityType<? extends MatatabiProjectileEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		MatatabiProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		MatatabiProjectileWhileProjectileFlyingTick2Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		if (this.isInGround())
+			this.discard();
+	}
+}

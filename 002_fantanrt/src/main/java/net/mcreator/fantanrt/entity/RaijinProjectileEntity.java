@@ -1,0 +1,38 @@
+package net.mcreator.fantanrt.entity;
+
+import net.mcreator.fantanrt.procedures.RaijinProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class RaijinProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
+
+	public RaijinProjectileEntity(EntityType<? extends RaijinProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RaijinProjectileEntity(EntityType<? extends RaijinProjectileEntity> type, double x, double y, double z, Level world, ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		RaijinProjectileProjectileHitsLivingEntityProcedure.execute(this.getX(), this.getY(), this.getZ(), this.getOwner());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.fantanrt.fluid;
+
+import net.mcreator.fantanrt.init.FantasanninModBlocks;
+import net.mcreator.fantanrt.init.FantasanninModFluidTypes;
+import net.mcreator.fantanrt.init.FantasanninModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class FivetailedLavaFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FantasanninModFluidTypes.FIVETAILED_LAVA_TYPE.get(), () -> FantasanninModFluids.FIVETAILED_LAVA.get(), () -> FantasanninModFluids.FLOWING_FIVETAILED_LAVA.get())
+			.explosionResistance(100f).block(() -> (LiquidBlock) FantasanninModBlocks.FIVETAILED_LAVA.get());
+
+	private FivetailedLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends FivetailedLavaFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FivetailedLavaFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

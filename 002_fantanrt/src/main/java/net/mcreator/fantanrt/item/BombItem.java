@@ -1,0 +1,9 @@
+package net.mcreator.fantanrt.item;
+
+import net.minecraft.world.item.Item;
+
+public class BombItem extends Item {
+	public BombItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fantanrt.item;
+
+import net.minecraft.world.item.Item;
+
+public class RaindanceJutsuItem extends Item {
+	public RaindanceJutsuItem(Item.Properties properties) {
+		super(properties);
+	}
+}

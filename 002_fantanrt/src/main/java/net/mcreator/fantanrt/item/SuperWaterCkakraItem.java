@@ -1,0 +1,21 @@
+package net.mcreator.fantanrt.item;
+
+import net.mcreator.fantanrt.procedures.SuperWaterCkakraRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class SuperWaterCkakraItem extends Item {
+	public SuperWaterCkakraItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		SuperWaterCkakraRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, entity.getItemInHand(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Add1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 900) {
+			return false;
+		}
+		return true;
+	}
+}

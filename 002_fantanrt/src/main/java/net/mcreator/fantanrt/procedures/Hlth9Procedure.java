@@ -1,0 +1,15 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Hlth9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).health < 9) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Mut4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Mutation < 4) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fantanrt.procedures;
+
+import net.mcreator.fantanrt.network.FantasanninModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Rkshw5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).rank < 5) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		this.items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < items.length ? items[slot] : ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+		setChanged();
+	}
+}
