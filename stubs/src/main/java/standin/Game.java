@@ -101,6 +101,11 @@ public final class Game {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		newWorld();
+	}
+
+	/** A new level with one player who has just joined it. */
+	public void newWorld() {
 		level = new ServerLevel();
 		player = new ServerPlayer(level, "Player");
 		level.addFreshEntity(player);

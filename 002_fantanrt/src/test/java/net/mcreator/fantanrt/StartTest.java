@@ -1,0 +1,35 @@
+package net.mcreator.fantanrt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Game;
+
+class StartTest {
+	@Test
+	void startFillsEveryRegistryAndRegistersTheMessages() {
+		Game g = Play.world();
+		String summary = g.summary();
+		for (String part : List.of("block=94", "fluid=34", "item=630", "entity_type=161", "mob_effect=36", "potion=1", "particle_type=12", "menu=10", "creative_mode_tab=15"))
+			assertTrue(summary.contains(part), summary);
+		assertTrue(Play.run(g, "vars").contains("chakra = 0.0"));
+	}
+
+	@Test
+	void sneakingRaisesChakraByTheChakraLevel() {
+		Game g = Play.world();
+		Play.run(g, "set ChkrLvL 1", "sneak on", "tick 40");
+		double level1 = Play.vars(g).chakra;
+		g = Play.world();
+		Play.run(g, "set ChkrLvL 2", "sneak on", "tick 40");
+		assertTrue(level1 > 0, "chakra " + level1);
+		assertTrue(Play.vars(g).chakra > level1, "level 2 gives more than level 1");
+		g = Play.world();
+		Play.run(g, "set ChkrLvL 1", "tick 40");
+		assertEquals(0.0, Play.vars(g).chakra, "no chakra without sneaking");
+	}
+}
