@@ -1,9 +1,21 @@
 package net.mcreator.fantanrt.item;
 
+import net.mcreator.fantanrt.procedures.NinePrcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
 public class NineTailLearnerItem extends Item {
 	public NineTailLearnerItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		NinePrcProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -1,9 +1,21 @@
 package net.mcreator.fantanrt.item;
 
+import net.mcreator.fantanrt.procedures.LightningPrcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
 public class RaitonItem extends Item {
 	public RaitonItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		LightningPrcProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -85,6 +85,7 @@ public class AbbilityGUIScreen extends AbstractContainerScreen<AbbilityGUIMenu> 
 			int y = AbbilityGUIScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new AbbilityGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				AbbilityGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 3, this.topPos + 3, 134, 20).build();
 		this.addRenderableWidget(button_godly_chakra_reserves);
@@ -93,6 +94,7 @@ public class AbbilityGUIScreen extends AbstractContainerScreen<AbbilityGUIMenu> 
 			int y = AbbilityGUIScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new AbbilityGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				AbbilityGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 2, this.topPos + 35, 108, 20).build();
 		this.addRenderableWidget(button_supersonic_speed);
@@ -101,6 +103,7 @@ public class AbbilityGUIScreen extends AbstractContainerScreen<AbbilityGUIMenu> 
 			int y = AbbilityGUIScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new AbbilityGUIButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+				AbbilityGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 2, this.topPos + 66, 103, 20).build();
 		this.addRenderableWidget(button_immortal_health);
@@ -109,6 +112,7 @@ public class AbbilityGUIScreen extends AbstractContainerScreen<AbbilityGUIMenu> 
 			int y = AbbilityGUIScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new AbbilityGUIButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+				AbbilityGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 2, this.topPos + 96, 98, 20).build();
 		this.addRenderableWidget(button_mountain_trait);
@@ -117,6 +121,7 @@ public class AbbilityGUIScreen extends AbstractContainerScreen<AbbilityGUIMenu> 
 			int y = AbbilityGUIScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new AbbilityGUIButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+				AbbilityGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 2, this.topPos + 127, 108, 20).build();
 		this.addRenderableWidget(button_godlike_strength);

@@ -150,6 +150,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 49, this.topPos + 4, 82, 20).build();
 		this.addRenderableWidget(button_chakra_lvl);
@@ -158,6 +159,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 49, this.topPos + 25, 82, 20).build();
 		this.addRenderableWidget(button_health_lvl);
@@ -166,6 +168,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 52, this.topPos + 46, 77, 20).build();
 		this.addRenderableWidget(button_speed_lvl);
@@ -174,6 +177,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 38, this.topPos + 67, 103, 20).build();
 		this.addRenderableWidget(button_resistance_lvl);
@@ -182,6 +186,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 44, this.topPos + 88, 93, 20).build();
 		this.addRenderableWidget(button_taijutsu_lvl);
@@ -190,6 +195,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}).bounds(this.leftPos + 56, this.topPos + 109, 67, 20).build();
 		this.addRenderableWidget(button_mutation);
@@ -198,6 +204,7 @@ public class PlusguiScreen extends AbstractContainerScreen<PlusguiMenu> implemen
 			int y = PlusguiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new PlusguiButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+				PlusguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}).bounds(this.leftPos + 43, this.topPos + 130, 93, 20).build();
 		this.addRenderableWidget(button_cooldown_lvl);

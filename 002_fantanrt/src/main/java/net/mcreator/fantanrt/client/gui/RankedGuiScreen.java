@@ -94,6 +94,7 @@ public class RankedGuiScreen extends AbstractContainerScreen<RankedGuiMenu> impl
 			int y = RankedGuiScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new RankedGuiButtonMessage(0, x, y, z));
+				RankedGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 6, this.topPos + 5, 46, 20).build();
 		this.addRenderableWidget(this.button_rank);

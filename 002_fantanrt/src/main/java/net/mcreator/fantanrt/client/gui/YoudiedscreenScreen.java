@@ -83,6 +83,7 @@ public class YoudiedscreenScreen extends AbstractContainerScreen<YoudiedscreenMe
 			int y = YoudiedscreenScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new YoudiedscreenButtonMessage(0, x, y, z));
+				YoudiedscreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos - 60, this.topPos + 102, 60, 20).build();
 		this.addRenderableWidget(this.button_respawn);
@@ -91,6 +92,7 @@ public class YoudiedscreenScreen extends AbstractContainerScreen<YoudiedscreenMe
 			int y = YoudiedscreenScreen.this.y;
 			if (true) {
 				ClientPacketDistributor.sendToServer(new YoudiedscreenButtonMessage(1, x, y, z));
+				YoudiedscreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 149, this.topPos + 102, 75, 20).build();
 		this.addRenderableWidget(this.button_mainscreen);
