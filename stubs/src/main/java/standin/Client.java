@@ -12,6 +12,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -39,29 +40,31 @@ public final class Client {
 		KEYS.add(key);
 	}
 
-	private static void attach(ServerPlayer player) {
-		Minecraft.getInstance().player = player;
-		Minecraft.getInstance().level = player.level();
-	}
-
-	/** Opens the menu with this id (path alone means the mod's namespace) for the player, with pos as its extra data, and shows its screen. */
+	/** Opens the menu with this id (path alone means the mod's namespace) for the player, with pos as its extra data; the client makes its own menu from the same data and shows its screen. */
 	public static String openMenu(ServerPlayer player, String menuId, BlockPos pos) {
 		Identifier id = menuId.contains(":") ? Identifier.parse(menuId) : Identifier.fromNamespaceAndPath("fantasannin", menuId);
 		MenuType<?> type = BuiltInRegistries.MENU.getValue(id);
 		if (type == null)
 			return "unknown menu: " + menuId;
-		attach(player);
 		if (player.containerMenu != null && player.containerMenu != player.inventoryMenu)
 			player.closeContainer();
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(player.registryAccess());
-		extraData.writeBlockPos(pos);
-		AbstractContainerMenu menu = type.create(nextContainerId++, player.getInventory(), extraData);
-		player.containerMenu = menu;
-		Screen screen = MenuScreens.create(menu, player.getInventory(), Component.literal(id.getPath()));
+		int containerId = nextContainerId++;
+		player.containerMenu = type.create(containerId, player.getInventory(), extraData(player, pos));
+		LocalPlayer local = Minecraft.getInstance().player;
+		AbstractContainerMenu menu = type.create(containerId, local.getInventory(), extraData(player, pos));
+		local.containerMenu = menu;
+		Session.sync();
+		Screen screen = MenuScreens.create(menu, local.getInventory(), Component.literal(id.getPath()));
 		if (screen == null)
 			return "no screen registered for menu " + id;
 		Minecraft.getInstance().setScreen(screen);
 		return "opened " + id + " (" + screen.getClass().getSimpleName() + ")";
+	}
+
+	private static RegistryFriendlyByteBuf extraData(ServerPlayer player, BlockPos pos) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(player.registryAccess());
+		extraData.writeBlockPos(pos);
+		return extraData;
 	}
 
 	/** What the open screen draws: images, texts, numbered buttons, the menu's own slots. */
@@ -125,6 +128,7 @@ public final class Client {
 		if (slot.hasItem() || !slot.mayPlace(held))
 			return "slot " + n + " does not take " + describe(held);
 		slot.setByPlayer(held.split(held.getCount()));
+		Session.sync();
 		return "slot " + n + ": " + describe(slot.getItem());
 	}
 
@@ -139,6 +143,7 @@ public final class Client {
 		slot.onTake(player, taken);
 		String text = "took " + describe(taken);
 		player.getInventory().placeItemBackInInventory(taken);
+		Session.sync();
 		return text;
 	}
 
@@ -151,17 +156,17 @@ public final class Client {
 		return Minecraft.getInstance().screen == null ? "screen closed" : "screen stays open";
 	}
 
-	/** What the HUD draws for this player. */
+	/** What the HUD draws for the client's player. */
 	public static List<String> renderHud(ServerPlayer player) {
-		attach(player);
 		Minecraft mc = Minecraft.getInstance();
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(mc.getWindow().getGuiScaledWidth(), mc.getWindow().getGuiScaledHeight());
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		return graphics.lines();
 	}
 
-	/** One client tick (the key mappings' listeners run on it). */
+	/** One client tick: the server's state arrives, then the key mappings' listeners run. */
 	public static void clientTick() {
+		Session.sync();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 

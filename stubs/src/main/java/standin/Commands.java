@@ -8,8 +8,11 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -38,7 +41,7 @@ final class Commands {
 
 	static final String HELP = "commands: give <item> [n], use, useon <x> <y> <z>, attack, wear <item>, sneak on|off, tick [n], hurt <amount>, key <name>, release <name>, open <menu>, "
 			+ "button <n>, screen, hud, vars, set <variable> <value>, effect <id> <seconds> [amplifier] [entity], spawn <entity> <x> <y> <z>, entities, place <block> <x> <y> <z>, "
-			+ "break <x> <y> <z>, slot <n>, take <n>, close, die, respawn, trades, tab <id>, inventory, quit";
+			+ "break <x> <y> <z>, slot <n>, take <n>, close, die, respawn, trades, tab <id>, fluid <id>, particle <id>, inventory, quit";
 
 	private Commands() {
 	}
@@ -50,8 +53,17 @@ final class Commands {
 			case "give" -> {
 				Item item = lookup(BuiltInRegistries.ITEM, arg(a, 1), "item");
 				ItemStack stack = new ItemStack(item, a.length > 2 ? num(a[2]) : 1);
-				p.getInventory().add(stack);
-				out.add("gave " + BuiltInRegistries.ITEM.getKey(item) + " to the hand slot " + p.getInventory().getSelectedSlot());
+				int slot = p.getInventory().getSelectedSlot();
+				for (int i = 0; i < 9 && !p.getInventory().getItem(slot).isEmpty(); i++)
+					slot = i;
+				if (p.getInventory().getItem(slot).isEmpty()) {
+					p.getInventory().setSelectedSlot(slot);
+					p.getInventory().setItem(slot, stack);
+					out.add("gave " + BuiltInRegistries.ITEM.getKey(item) + ", held in hotbar slot " + slot);
+				} else {
+					p.getInventory().add(stack);
+					out.add("gave " + BuiltInRegistries.ITEM.getKey(item) + " into the inventory (hotbar full)");
+				}
 			}
 			case "use" -> {
 				ItemStack stack = p.getMainHandItem();
@@ -145,6 +157,14 @@ final class Commands {
 			case "respawn" -> out.add(Interact.respawn(g));
 			case "trades" -> out.addAll(Interact.trades(g));
 			case "tab" -> out.addAll(Interact.tab(g, arg(a, 1)));
+			case "fluid" -> out.addAll(Interact.fluid(g, arg(a, 1)));
+			case "particle" -> {
+				ParticleType<?> type = lookup(BuiltInRegistries.PARTICLE_TYPE, arg(a, 1), "particle");
+				if (!(type instanceof SimpleParticleType simple))
+					throw new Usage(a[1] + " takes options");
+				Particle made = Setup.particles.createParticle(simple, p.getX(), p.getEyeY(), p.getZ(), 0, 0, 0);
+				out.add(made == null ? "no client particle for " + a[1] : "client particle " + made);
+			}
 			case "slot" -> out.add(Client.placeInSlot(p, num(arg(a, 1))));
 			case "take" -> out.add(Client.takeFromSlot(p, num(arg(a, 1))));
 			case "close" -> out.add(Client.closeScreen());

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Camera;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.block.FluidModel;
+import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,15 +26,24 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.event.village.WandererTradesEvent;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+import org.joml.Vector4f;
 
 final class Interact {
 	private Interact() {
@@ -112,6 +125,30 @@ final class Interact {
 		List<String> out = new ArrayList<>();
 		event.getEntries().forEach(s -> out.add(Commands.stack(s)));
 		out.add(event.getEntries().size() + " items in " + key);
+		return out;
+	}
+
+	/** A fluid type as the game shows it: its properties, its fluids with block and bucket, the client's textures and fog under it. */
+	static List<String> fluid(Game g, String id) {
+		FluidType t = Commands.lookup(NeoForgeRegistries.FLUID_TYPES, id, "fluid type");
+		List<String> out = new ArrayList<>();
+		out.add(String.format("fluid type %s (%s): light %d, density %d, viscosity %d, temperature %d, motion scale %s", NeoForgeRegistries.FLUID_TYPES.getKey(t), t.getDescriptionId(),
+				t.getLightLevel(), t.getDensity(), t.getViscosity(), t.getTemperature(), t.motionScale()));
+		for (Fluid f : BuiltInRegistries.FLUID) {
+			if (f.getFluidType() != t)
+				continue;
+			String block = f instanceof BaseFlowingFluid b ? String.valueOf(BuiltInRegistries.BLOCK.getKey(b.getBlock())) : "none";
+			String bucket = f.getBucket() == Items.AIR ? "none" : String.valueOf(BuiltInRegistries.ITEM.getKey(f.getBucket()));
+			FluidModel.Unbaked m = RegisterFluidModelsEvent.model(f);
+			out.add(BuiltInRegistries.FLUID.getKey(f) + (f.defaultFluidState().isSource() ? " source" : " flowing") + " amount " + f.defaultFluidState().getAmount() + ", block " + block + ", bucket "
+					+ bucket + ", textures " + (m == null ? "none" : m.stillMaterial().texture() + " " + m.flowingMaterial().texture()));
+		}
+		IClientFluidTypeExtensions ext = IClientFluidTypeExtensions.of(t);
+		Vector4f c = new Vector4f(0.5F, 0.5F, 0.5F, 1F);
+		ext.modifyFogColor(new Camera(g.player), 0F, new ClientLevel(), 12, 0F, c);
+		FogData fog = new FogData(0F, 192F);
+		ext.modifyFogRender(new Camera(g.player), null, 192F, 0F, fog);
+		out.add(String.format("fog color %.3f %.3f %.3f, from %.1f to %.1f", c.x, c.y, c.z, fog.environmentalStart, fog.environmentalEnd));
 		return out;
 	}
 }

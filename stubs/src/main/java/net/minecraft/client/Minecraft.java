@@ -3,16 +3,16 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-/** The client side: in the launcher it shares the one player and level with the server side. */
+/** The client side: its own copy of the player in its own level; the launcher keeps them in step with the server's. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player player;
-	public Level level;
+	public LocalPlayer player;
+	public ClientLevel level;
 	public Screen screen;
 	public final Font font = new Font();
 	public final GameRenderer gameRenderer = new GameRenderer();

@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new IdentityHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
 	protected boolean dead;
@@ -359,8 +360,24 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		if (!dead) {
+			if (!level().isClientSide())
+				detectEquipmentUpdates();
 			updatingUsingItem();
 			dampMovement();
+		}
+	}
+
+	/** As the game each tick: the attribute modifiers of the items that left a slot go, those of the items now in it apply. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot);
+			if (ItemStack.matches(old, now))
+				continue;
+			if (!old.isEmpty())
+				old.getItem().getDefaultAttributeModifiers().forEach(slot, (a, m) -> getAttribute(a).removeModifier(m.id()));
+			if (!now.isEmpty())
+				now.getItem().getDefaultAttributeModifiers().forEach(slot, (a, m) -> getAttribute(a).addOrUpdateTransientModifier(m));
+			lastEquipment.put(slot, now.copy());
 		}
 	}
 

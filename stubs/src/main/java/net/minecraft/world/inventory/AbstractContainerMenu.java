@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +37,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/** Sends changed slots to the client; client and server share the menu in the launcher, so nothing is left to send. */
+	/** Sends changed slots to the client; the launcher copies the open menu's slots to the client's menu each tick. */
 	public void broadcastChanges() {
 	}
 
@@ -44,6 +45,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void clearContainer(Player player, Container container) {
+		if (!(player instanceof ServerPlayer))
+			return;
 		for (int i = 0; i < container.getContainerSize(); i++) {
 			ItemStack stack = container.removeItemNoUpdate(i);
 			if (!stack.isEmpty())

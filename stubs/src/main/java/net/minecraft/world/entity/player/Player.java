@@ -1,7 +1,6 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -93,9 +92,6 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-		Minecraft mc = Minecraft.getInstance();
-		if (mc.player == this && mc.screen != null)
-			mc.setScreen(null);
 	}
 
 	@Override
