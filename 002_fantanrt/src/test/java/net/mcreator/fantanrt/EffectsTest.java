@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -90,5 +91,44 @@ class EffectsTest {
 		Play.run(g, "effect " + id + " 10");
 		List<String> out = Play.run(g, "die");
 		assertTrue(Play.printed(out, mark), out.toString());
+	}
+	@ParameterizedTest
+	@CsvSource({ "chameleon_dance, 0.25, armor, 0", "suiton_effect, 0.05, step_height, 0.6", "senju_sage_effect, 0.25, armor, 0", "sandprotection, 0.1, max_health, 20",
+			"ninetailed_sage_mode, 0.5, armor, 0", "wood_sageeffect, 0.25, max_health, 20", "will_of_fire, 0.25, movement_speed, 0.1" })
+	void chakraDrainEndsTheEffectWhenChakraRunsOut(String id, double drain, String attribute, double base) {
+		Game g = Play.world();
+		Holder<MobEffect> effect = effect("fantasannin:" + id);
+		Play.run(g, "set chakra " + 2 * drain, "effect " + id + " 10", "tick");
+		assertEquals(drain, Play.vars(g).chakra, 1e-9);
+		Play.run(g, "tick");
+		assertEquals(0, Play.vars(g).chakra, 1e-9);
+		assertTrue(g.player.hasEffect(effect), "lasts while the chakra paid for this tick");
+		assertTrue(attr(g.player, attribute) != base, "modifier while it lasts");
+		Play.run(g, "tick 3");
+		assertFalse(g.player.hasEffect(effect), "ended for want of chakra");
+		assertEquals(0, Play.vars(g).chakra, 1e-9, "never below 0");
+		assertEquals(base, attr(g.player, attribute), 1e-9, "modifier gone with it");
+	}
+
+	@Test
+	void taijutsuEffectNeedsTaijutsuLevel() {
+		Game g = Play.world();
+		Play.run(g, "effect taijutsu 10", "tick");
+		assertFalse(g.player.hasEffect(effect("fantasannin:taijutsu")));
+		assertFalse(g.player.hasEffect(effect("minecraft:strength")));
+		assertEquals(4.0, attr(g.player, "attack_speed"), 1e-9);
+	}
+
+	@Test
+	void hurtAndDeathProceduresRunOnlyForEntitiesHavingTheEffect() {
+		Game g = Play.world();
+		Play.run(g, "spawn bone_spider 3 0 0", "effect kuramaeffect 10 0 1", "tick 20");
+		List<String> out = Play.run(g, "hurt 1", "die");
+		assertFalse(Play.printed(out, "growl") || Play.printed(out, "explosion"), out.toString());
+		g = Play.world();
+		Play.run(g, "spawn bone_spider 3 0 0", "effect kuramaeffect 10 0 1", "effect minecraft:strength 10 255");
+		out = Play.run(g, "attack");
+		assertTrue(Play.printed(out, "sound minecraft:entity.ender_dragon.growl at 3.5"), "the mob's hurt " + out);
+		assertTrue(Play.printed(out, "explosion at 3.0 0.0 0.0 radius 7.0"), "the mob's death " + out);
 	}
 }

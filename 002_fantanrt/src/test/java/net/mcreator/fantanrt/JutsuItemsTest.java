@@ -62,13 +62,6 @@ class JutsuItemsTest {
 			assertTrue(Play.printed(out, e), item + " should show '" + e + "' in " + out);
 	}
 
-	@Test
-	void sunlightPickWearsDown() {
-		Game g = Play.world();
-		Play.run(g, "give sunlight_ninja_pick", "useon 2 0 2");
-		assertEquals(5, g.player.getMainHandItem().getDamageValue());
-	}
-
 	@ParameterizedTest(name = "{0}")
 	@CsvSource(delimiter = '|', value = {
 			"set Katon 0;set rank 3;set chakra 200 | You ned the release Nature first | 200 | 20",

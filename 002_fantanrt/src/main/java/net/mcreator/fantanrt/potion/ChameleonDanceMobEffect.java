@@ -6,8 +6,11 @@
 package net.mcreator.fantanrt.potion;
 
 import net.mcreator.fantanrt.procedures.ChameleonDanceOnEffectActiveTickProcedure;
+import net.mcreator.fantanrt.procedures.ChameleonDanceOnEntityHurt2Procedure;
+import net.mcreator.fantanrt.procedures.ChameleonDanceOnEntityHurtProcedure;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,5 +44,13 @@ public class ChameleonDanceMobEffect extends MobEffect {
 		// stands on this tick.
 		ChameleonDanceOnEffectActiveTickProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ(), entity);
 		return super.applyEffectTick(level, entity, amplifier);
+	}
+
+	@Override
+	public void onMobHurt(ServerLevel level, LivingEntity entity, int amplifier, DamageSource damagesource, float damage) {
+		// the one who hits the dancer is stung: the hitter, or the projectile and then its shooter
+		ChameleonDanceOnEntityHurtProcedure.execute(level, damagesource.getDirectEntity());
+		if (damagesource.getEntity() != damagesource.getDirectEntity())
+			ChameleonDanceOnEntityHurt2Procedure.execute(level, damagesource.getEntity());
 	}
 }

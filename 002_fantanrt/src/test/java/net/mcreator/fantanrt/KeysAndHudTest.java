@@ -1,0 +1,59 @@
+package net.mcreator.fantanrt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.mcreator.fantanrt.init.FantasanninModMobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import standin.Game;
+
+class KeysAndHudTest {
+	static long count(List<String> out, String part) {
+		return out.stream().filter(l -> l.contains(part)).count();
+	}
+
+	@Test
+	void chakraBarFillsWithTheClientsChakra() {
+		Game g = Play.world();
+		assertEquals(0, count(Play.run(g, "set chakra 250", "hud"), "chakra.png"), "the client has not had the change yet");
+		assertEquals(3, count(Play.run(g, "tick", "hud"), "chakra.png"));
+		List<String> full = Play.run(g, "set chakra 1660", "tick", "hud");
+		assertEquals(16, count(full, "chakra.png"), String.join("\n", full));
+		assertEquals(1, count(full, "qw.png"), String.join("\n", full));
+		assertTrue(Play.printed(full, "text \"Chakra\""));
+	}
+
+	@Test
+	void statOverlayDrawsEachStatLevel() {
+		Game g = Play.world();
+		List<String> out = Play.run(g, "set ChkrLvL 3", "set Taijutsu 2", "set cooldownlevel 7", "tick", "hud");
+		assertEquals(3, count(out, "bluelight.png"), String.join("\n", out));
+		assertEquals(2, count(out, "gold.png"), String.join("\n", out));
+		assertEquals(2, count(out, "dark.png"), String.join("\n", out));
+		assertTrue(Play.printed(out, "text \"Taijutsu lvl\""));
+	}
+
+	@Test
+	void susanooKeySummonsTheCageWhileHeld() {
+		Game g = Play.world();
+		Play.run(g, "give susanoo_green", "key susanoo_key_bind");
+		assertEquals(FantasanninModItems.SUSANOO_RIP_CAGE_CHESTPLATE.get(), g.player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertTrue(g.player.hasEffect(FantasanninModMobEffects.CHAKRALOOSE_EFFECT));
+		Play.run(g, "tick", "release susanoo_key_bind");
+		assertTrue(g.player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());
+	}
+
+	@Test
+	void chakraKeyReachesTheServer() {
+		Game g = Play.world();
+		List<String> out = Play.run(g, "key chakrabind", "tick");
+		assertEquals("pressed key.fantasannin.chakrabind", out.get(0));
+		assertFalse(Play.printed(out, "error"), String.join("\n", out));
+	}
+}
