@@ -1,12 +1,13 @@
 // Stand-in of the host: what the game does when the player acts on the world (right-click a block, attack, break, respawn) and what its menus list (trades, creative tabs, fluids).
 package standin;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
@@ -24,6 +25,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -118,14 +121,28 @@ final class Interact {
 
 	static List<String> tab(Game g, String id) {
 		Identifier key = Identifier.parse(id.contains(":") ? id : "fantasannin:" + id);
-		if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key) == null)
+		ResourceKey<CreativeModeTab> tabKey = ResourceKey.create(Registries.CREATIVE_MODE_TAB, key);
+		if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key) == null && !vanillaTab(tabKey))
 			throw new Commands.Usage("unknown tab: " + id);
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, key));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
 		g.modBus.post(event);
 		List<String> out = new ArrayList<>();
 		event.getEntries().forEach(s -> out.add(Commands.stack(s)));
 		out.add(event.getEntries().size() + " items in " + key);
 		return out;
+	}
+
+	/** One of the game's own tabs (CreativeModeTabs), which mods add their items to. */
+	static boolean vanillaTab(ResourceKey<CreativeModeTab> key) {
+		for (Field f : CreativeModeTabs.class.getFields()) {
+			try {
+				if (f.get(null) == key)
+					return true;
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return false;
 	}
 
 	/** A fluid type as the game shows it: its properties, its fluids with block and bucket, the client's textures and fog under it. */
@@ -145,9 +162,10 @@ final class Interact {
 		}
 		IClientFluidTypeExtensions ext = IClientFluidTypeExtensions.of(t);
 		Vector4f c = new Vector4f(0.5F, 0.5F, 0.5F, 1F);
-		ext.modifyFogColor(new Camera(g.player), 0F, new ClientLevel(), 12, 0F, c);
+		Minecraft mc = Minecraft.getInstance();
+		ext.modifyFogColor(new Camera(mc.player), 0F, mc.level, 12, 0F, c);
 		FogData fog = new FogData(0F, 192F);
-		ext.modifyFogRender(new Camera(g.player), null, 192F, 0F, fog);
+		ext.modifyFogRender(new Camera(mc.player), null, 192F, 0F, fog);
 		out.add(String.format("fog color %.3f %.3f %.3f, from %.1f to %.1f", c.x, c.y, c.z, fog.environmentalStart, fog.environmentalEnd));
 		return out;
 	}

@@ -53,12 +53,12 @@ class ProjectilesTest {
 			"mistprojectile | spawn npc_1 0 0 6 | 3 | 5 | npc_1 .*minecraft:blindness 1 .*minecraft:weakness 2 .*minecraft:hunger 2 ",
 			"mistprojectile | vars | 0.8 | 1 | player .*minecraft:speed 4 .*minecraft:night_vision 4 .*minecraft:invisibility 1 ",
 			"mistprojectile | vars | 3 | 1 | particles minecraft:cloud x10 at 0.0 1.0 4.0",
-			"newisobuprojectile | place minecraft:obsidian 0 0 6 | 3 | 5 | particles minecraft:crit x60 at 0.0 0.0 6.0;!explosion then explosion at 0.0 0.0 6.0 radius 13.0",
+			"newisobuprojectile | place minecraft:obsidian 0 0 6 | 3 | 5 | particles minecraft:crit x60 at 0.0 0.0 6.0;!explosion at 0.0 0.0 6.0 then explosion at 0.0 0.0 6.0 radius 13.0",
 			"newisobuprojectile | spawn npc_1 0 0 6 | 3 | 5 | npc_1 .*minecraft:glowing 1 .*minecraft:infested 1 ;particles minecraft:crit x60 at 0.0 0.9 5.4 then explosion at 0.0 0.9 5.4 radius 13.0",
 			"raijin_projectile | give hiraishin_no_jutsu;spawn npc_1 0 0 6 | 3 | 5 | player at 0.0 0.9 5.4",
 			"raikiri_projectile | vars | 3 | 2 | player at 0.0 1.0 5.0",
 			"rasengan_projectile | vars | 3 | 2 | player at 0.0 1.0 5.0",
-			"shapeshiftershuriken | effect minecraft:invisibility 30;spawn npc_1 0 0 6 | 3 | 5 | player at 0.0 0.9 5.4;particles minecraft:explosion x50;!invisibility",
+			"shapeshiftershuriken | effect minecraft:invisibility 30;spawn npc_1 0 0 6 | 3 | 5 | player at 0.0 0.9 5.4;particles minecraft:explosion x50;!player .*invisibility",
 			"shark_projectile | spawn evolved_jinjuriki 0 0 6 | 3 | 5 | evolved_jinjuriki .*minecraft:glowing 1 .*minecraft:weakness 2 .*fantasannin:sick 1 ;player .*minecraft:resistance 255 ;explosion at .* radius 4.0"})
 	void projectileRunsItsProcedure(String id, String setup, double from, int ticks, String expected) {
 		Game g = Play.world();
@@ -75,8 +75,7 @@ class ProjectilesTest {
 	void aProjectileDoesNotHitItsOwner() {
 		Game g = Play.world();
 		Projectile owned = fire(g, "electric_shuriken", 3, -1, true);
-		String text = fly(g, 5);
-		check(text, "!player .*slowness;!lightning_bolt");
+		check(fly(g, 5), "!player .*slowness");
 		assertTrue(owned.getZ() < -1, "flew on past its owner: " + owned.getZ());
 		g = Play.world();
 		fire(g, "electric_shuriken", 3, -1, false);

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -68,5 +68,15 @@ class WornAndHeldTest {
 		String after = state(g);
 		for (String part : expected.split(";"))
 			assertTrue(after.contains(part), give + ": " + part + " missing in " + after);
+	}
+
+	@Test
+	void handItemsActOnlyInTheHandAndSusanooFliesOnlyWithItsCage() {
+		Game g = Play.world();
+		g.player.getAbilities().flying = true;
+		Play.run(g, "give chakra_scalpel", "give cursemark_of_spark", "give susanoo_blue", "give ryo", "tick 12");
+		String after = state(g);
+		assertFalse(after.contains("damage") || after.contains("absorption") || after.contains("flying"), after);
+		assertEquals(0, g.player.getInventory().getItem(0).getDamageValue());
 	}
 }
