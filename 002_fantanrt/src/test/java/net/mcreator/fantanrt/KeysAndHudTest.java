@@ -21,8 +21,8 @@ class KeysAndHudTest {
 	@Test
 	void chakraBarFillsWithTheClientsChakra() {
 		Game g = Play.world();
-		assertEquals(0, count(Play.run(g, "set chakra 250", "hud"), "chakra.png"), "the client has not had the change yet");
-		assertEquals(3, count(Play.run(g, "tick", "hud"), "chakra.png"));
+		assertEquals(0, count(Play.run(g, "set chakra 650", "hud"), "chakra.png"), "the client has not had the change yet");
+		assertEquals(7, count(Play.run(g, "tick", "hud"), "chakra.png"), "one segment a hundred chakra");
 		List<String> full = Play.run(g, "set chakra 1660", "tick", "hud");
 		assertEquals(16, count(full, "chakra.png"), String.join("\n", full));
 		assertEquals(1, count(full, "qw.png"), String.join("\n", full));
