@@ -23,13 +23,20 @@ class StartTest {
 	void sneakingRaisesChakraByTheChakraLevel() {
 		Game g = Play.world();
 		Play.run(g, "set ChkrLvL 1", "sneak on", "tick 40");
-		double level1 = Play.vars(g).chakra;
+		assertEquals(10.0, Play.vars(g).chakra, "level 1: 5 chakra every 16 ticks");
 		g = Play.world();
 		Play.run(g, "set ChkrLvL 2", "sneak on", "tick 40");
-		assertTrue(level1 > 0, "chakra " + level1);
-		assertTrue(Play.vars(g).chakra > level1, "level 2 gives more than level 1");
-		g = Play.world();
+		assertEquals(20.0, Play.vars(g).chakra, "level 2: 10 chakra every 16 ticks");
+	}
+
+	@Test
+	void regenerationNeedsSneakingAndStopsAtTheLevelsCap() {
+		Game g = Play.world();
 		Play.run(g, "set ChkrLvL 1", "tick 40");
 		assertEquals(0.0, Play.vars(g).chakra, "no chakra without sneaking");
+		Play.run(g, "set chakra 200", "sneak on", "tick 40");
+		assertEquals(200.0, Play.vars(g).chakra, "level 1 stops at 200");
+		Play.run(g, "set ChkrLvL 2", "tick 40");
+		assertTrue(Play.vars(g).chakra > 200.0, "level 2 goes on past 200");
 	}
 }
