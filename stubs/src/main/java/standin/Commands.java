@@ -105,13 +105,16 @@ final class Commands {
 			case "button" -> out.add(Client.clickButton(num(arg(a, 1))));
 			case "screen" -> out.addAll(Client.renderScreen());
 			case "hud" -> out.addAll(Client.renderHud(p));
-			case "vars" -> vars(p).forEach((f) -> {
-				try {
-					out.add(f.getName() + " = " + f.get(variables(p)));
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+			case "vars" -> {
+				Object vars = variables(p);
+				for (Field f : vars(p)) {
+					try {
+						out.add(f.getName() + " = " + f.get(vars));
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
 				}
-			});
+			}
 			case "set" -> {
 				Object vars = variables(p);
 				Field f = vars(p).stream().filter(x -> x.getName().equals(arg(a, 1))).findFirst().orElseThrow(() -> new Usage("no player variable " + a[1]));
