@@ -42,7 +42,7 @@ public final class Client {
 
 	/** Opens the menu with this id (path alone means the mod's namespace) for the player, with pos as its extra data; the client makes its own menu from the same data and shows its screen. */
 	public static String openMenu(ServerPlayer player, String menuId, BlockPos pos) {
-		Identifier id = menuId.contains(":") ? Identifier.parse(menuId) : Identifier.fromNamespaceAndPath("fantasannin", menuId);
+		Identifier id = Commands.id(menuId);
 		MenuType<?> type = BuiltInRegistries.MENU.getValue(id);
 		if (type == null)
 			return "unknown menu: " + menuId;

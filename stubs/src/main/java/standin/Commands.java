@@ -225,11 +225,16 @@ final class Commands {
 	}
 
 	static <T> T lookup(Registry<T> registry, String id, String what) {
-		Identifier key = Identifier.parse(id.contains(":") ? id : "fantasannin:" + id);
+		Identifier key = id(id);
 		T value = registry.getValue(key);
 		if (value == null || !registry.getKey(value).equals(key))
 			throw new Usage("unknown " + what + ": " + id);
 		return value;
+	}
+
+	/** An id as typed: without a namespace it is the mod's. */
+	static Identifier id(String typed) {
+		return Identifier.parse(typed.contains(":") ? typed : "fantasannin:" + typed);
 	}
 
 	static long countMod(ResourceKey<? extends Registry<?>> key) {

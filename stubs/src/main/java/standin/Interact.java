@@ -120,7 +120,7 @@ final class Interact {
 	}
 
 	static List<String> tab(Game g, String id) {
-		Identifier key = Identifier.parse(id.contains(":") ? id : "fantasannin:" + id);
+		Identifier key = Commands.id(id);
 		ResourceKey<CreativeModeTab> tabKey = ResourceKey.create(Registries.CREATIVE_MODE_TAB, key);
 		if (BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key) == null && !vanillaTab(tabKey))
 			throw new Commands.Usage("unknown tab: " + id);
