@@ -14,18 +14,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import standin.Game;
 
 class KeysAndHudTest {
-	static long count(List<String> out, String part) {
-		return out.stream().filter(l -> l.contains(part)).count();
-	}
-
 	@Test
 	void chakraBarFillsWithTheClientsChakra() {
 		Game g = Play.world();
-		assertEquals(0, count(Play.run(g, "set chakra 650", "hud"), "chakra.png"), "the client has not had the change yet");
-		assertEquals(7, count(Play.run(g, "tick", "hud"), "chakra.png"), "one segment a hundred chakra");
+		assertEquals(0, Play.count(Play.run(g, "set chakra 650", "hud"), "chakra.png"), "the client has not had the change yet");
+		assertEquals(7, Play.count(Play.run(g, "tick", "hud"), "chakra.png"), "one segment a hundred chakra");
 		List<String> full = Play.run(g, "set chakra 1660", "tick", "hud");
-		assertEquals(16, count(full, "chakra.png"), String.join("\n", full));
-		assertEquals(1, count(full, "qw.png"), String.join("\n", full));
+		assertEquals(16, Play.count(full, "chakra.png"), String.join("\n", full));
+		assertEquals(1, Play.count(full, "qw.png"), String.join("\n", full));
 		assertTrue(Play.printed(full, "text \"Chakra\""));
 	}
 
@@ -33,9 +29,9 @@ class KeysAndHudTest {
 	void statOverlayDrawsEachStatLevel() {
 		Game g = Play.world();
 		List<String> out = Play.run(g, "set ChkrLvL 3", "set Taijutsu 2", "set cooldownlevel 7", "tick", "hud");
-		assertEquals(3, count(out, "bluelight.png"), String.join("\n", out));
-		assertEquals(2, count(out, "gold.png"), String.join("\n", out));
-		assertEquals(2, count(out, "dark.png"), String.join("\n", out));
+		assertEquals(3, Play.count(out, "bluelight.png"), String.join("\n", out));
+		assertEquals(2, Play.count(out, "gold.png"), String.join("\n", out));
+		assertEquals(2, Play.count(out, "dark.png"), String.join("\n", out));
 		assertTrue(Play.printed(out, "text \"Taijutsu lvl\""));
 	}
 

@@ -37,6 +37,10 @@ final class Play {
 		return g.player.getData(FantasanninModVariables.PLAYER_VARIABLES);
 	}
 
+	static long count(List<String> out, String part) {
+		return out.stream().filter(l -> l.contains(part)).count();
+	}
+
 	static boolean printed(List<String> out, String part) {
 		return out.stream().anyMatch(l -> l.contains(part));
 	}

@@ -18,10 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
 class ScreensTest {
-	static long count(List<String> out, String part) {
-		return out.stream().filter(l -> l.contains(part)).count();
-	}
-
 	@ParameterizedTest
 	@CsvSource({"shinobi_gui, ShinobiGUIScreen, text \"Element\"", "plusgui, PlusguiScreen, button \"Mutation\"", "shopgui, ShopguiScreen, slot 1 at",
 			"backpachgui, BackpachguiScreen, backpachgui.png", "npc_1gui, Npc1guiScreen, npc_1gui.png", "npc_2gui, Npc2guiScreen, npc_2gui.png",
@@ -53,7 +49,7 @@ class ScreensTest {
 		Game g = Play.world();
 		assertFalse(Play.printed(Play.run(g, "open plusgui", "screen"), "\"Full\""));
 		List<String> out = Play.run(g, "set ChkrLvL 10", "set Taijutsu 5", "tick", "screen");
-		assertEquals(2, count(out, "text \"Full\""), String.join("\n", out));
+		assertEquals(2, Play.count(out, "text \"Full\""), String.join("\n", out));
 		Play.run(g, "give cell_injektion 2", "tick", "button 0", "button 4", "tick");
 		assertEquals(10.0, Play.vars(g).ChkrLvL);
 		assertEquals(5.0, Play.vars(g).Taijutsu);
