@@ -18,7 +18,8 @@ class KeysAndHudTest {
 	void chakraBarFillsWithTheClientsChakra() {
 		Game g = Play.world();
 		assertEquals(0, Play.count(Play.run(g, "set chakra 650", "hud"), "chakra.png"), "the client has not had the change yet");
-		assertEquals(7, Play.count(Play.run(g, "tick", "hud"), "chakra.png"), "one segment a hundred chakra");
+		assertEquals(6, Play.count(Play.run(g, "tick", "hud"), "chakra.png"));
+		assertEquals(7, Play.count(Play.run(g, "set chakra 700", "tick", "hud"), "chakra.png"));
 		List<String> full = Play.run(g, "set chakra 1660", "tick", "hud");
 		assertEquals(16, Play.count(full, "chakra.png"), String.join("\n", full));
 		assertEquals(1, Play.count(full, "qw.png"), String.join("\n", full));

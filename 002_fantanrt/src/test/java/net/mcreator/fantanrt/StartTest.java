@@ -39,4 +39,15 @@ class StartTest {
 		Play.run(g, "set ChkrLvL 2", "tick 40");
 		assertTrue(Play.vars(g).chakra > 200.0, "level 2 goes on past 200");
 	}
+
+	@Test
+	void saturationRefillsChakraWhileNotSneaking() {
+		Game g = Play.world();
+		Play.run(g, "effect minecraft:saturation 10", "set chakra 100", "tick 22");
+		assertEquals(120.0, Play.vars(g).chakra, "10 chakra every 11 ticks");
+		Play.run(g, "set chakra 801", "tick 22");
+		assertEquals(811.0, Play.vars(g).chakra, "stops past 801");
+		Play.run(g, "set ChkrLvL 1", "set chakra 0", "sneak on", "tick 16");
+		assertEquals(5.0, Play.vars(g).chakra, "a sneaking player keeps the level refill");
+	}
 }

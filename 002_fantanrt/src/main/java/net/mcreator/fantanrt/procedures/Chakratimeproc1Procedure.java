@@ -6,6 +6,7 @@ import net.mcreator.fantanrt.init.FantasanninModMobEffects;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
@@ -18,8 +19,8 @@ public class Chakratimeproc1Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Entity entity = event.getEntity();
-		// while the Chakra effect lasts, ChakrasneakingProcedure keeps chakratime and refills chakra in place of the level-based refill
-		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FantasanninModMobEffects.CHAKRAEFFECT))
+		// while the Chakra effect lasts, or Saturation while not sneaking, ChakrasneakingProcedure keeps chakratime and refills chakra in place of the level-based refill
+		if (entity instanceof LivingEntity _livEnt && (_livEnt.hasEffect(FantasanninModMobEffects.CHAKRAEFFECT) || !entity.isShiftKeyDown() && _livEnt.hasEffect(MobEffects.SATURATION)))
 			ChakrasneakingProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
 		else
 			execute(event, entity);
