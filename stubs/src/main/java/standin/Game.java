@@ -75,7 +75,7 @@ public final class Game {
 		for (Class<?> c : subscribers)
 			subscribe(c);
 		for (ResourceKey<? extends Registry<?>> key : List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
-				Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+				Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
 		Setup.fire(this);
 		modBus.post(new FMLCommonSetupEvent());
@@ -161,7 +161,7 @@ public final class Game {
 	public String summary() {
 		StringBuilder b = new StringBuilder();
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.FLUID, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION,
-				Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+				Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION))
 			b.append(key.location().getPath()).append('=').append(Commands.countMod(key)).append(' ');
 		return b.toString().trim();
 	}

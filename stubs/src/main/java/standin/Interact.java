@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -107,11 +108,13 @@ final class Interact {
 
 	static List<String> trades(Game g) {
 		List<String> out = new ArrayList<>();
-		VillagerTradesEvent villager = new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.parse("fantasannin:shinobi_trader")));
-		g.gameBus.post(villager);
-		for (Map.Entry<Integer, List<BasicItemListing>> level : villager.getTrades().entrySet())
-			for (BasicItemListing listing : level.getValue())
-				out.add("shinobi_trader level " + level.getKey() + ": " + listing.getOffer());
+		for (Identifier profession : Registry.byKey(Registries.VILLAGER_PROFESSION).keySet()) {
+			VillagerTradesEvent villager = new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession));
+			g.gameBus.post(villager);
+			for (Map.Entry<Integer, List<BasicItemListing>> level : villager.getTrades().entrySet())
+				for (BasicItemListing listing : level.getValue())
+					out.add(profession.getPath() + " level " + level.getKey() + ": " + listing.getOffer());
+		}
 		WandererTradesEvent wanderer = new WandererTradesEvent();
 		g.gameBus.post(wanderer);
 		wanderer.getGenericTrades().forEach(l -> out.add("wanderer: " + l.getOffer()));

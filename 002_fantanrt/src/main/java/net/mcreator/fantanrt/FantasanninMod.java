@@ -17,6 +17,7 @@ import net.mcreator.fantanrt.init.FantasanninModMobEffects;
 import net.mcreator.fantanrt.init.FantasanninModParticleTypes;
 import net.mcreator.fantanrt.init.FantasanninModPotions;
 import net.mcreator.fantanrt.init.FantasanninModTabs;
+import net.mcreator.fantanrt.init.FantasanninModVillagerProfessions;
 import net.mcreator.fantanrt.network.FantasanninModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -51,6 +52,7 @@ public class FantasanninMod {
 		FantasanninModMenus.REGISTRY.register(modEventBus);
 		FantasanninModFluids.REGISTRY.register(modEventBus);
 		FantasanninModFluidTypes.REGISTRY.register(modEventBus);
+		FantasanninModVillagerProfessions.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

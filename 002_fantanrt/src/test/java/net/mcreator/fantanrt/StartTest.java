@@ -14,7 +14,7 @@ class StartTest {
 	void startFillsEveryRegistryAndRegistersTheMessages() {
 		Game g = Play.world();
 		String summary = g.summary();
-		for (String part : List.of("block=94", "fluid=34", "item=630", "entity_type=161", "mob_effect=36", "potion=1", "particle_type=12", "menu=10", "creative_mode_tab=15"))
+		for (String part : List.of("block=94", "fluid=34", "item=630", "entity_type=161", "mob_effect=36", "potion=1", "particle_type=12", "menu=10", "creative_mode_tab=15", "villager_profession=1"))
 			assertTrue(summary.contains(part), summary);
 		assertTrue(Play.run(g, "vars").contains("chakra = 0.0"));
 	}
