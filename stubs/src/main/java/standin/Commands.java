@@ -38,7 +38,7 @@ final class Commands {
 	}
 
 	static final String HELP = "commands: give <item> [n], use, useon <x> <y> <z>, attack, wear <item>, sneak on|off, tick [n], hurt <amount>, key <name>, release <name>, open <menu>, "
-			+ "button <n>, screen, hud, vars, set <variable> <value>, effect <id> <seconds> [amplifier] [entity], spawn <entity> <x> <y> <z>, entities, place <block> <x> <y> <z>, "
+			+ "button <n>, screen, hud, vars, set <variable> <value>, effect <id> <seconds> [amplifier] [entity], spawn <entity> <x> <y> <z>, shoot <entity>, entities, place <block> <x> <y> <z>, "
 			+ "break <x> <y> <z>, slot <n>, take <n>, close, die, respawn, trades, tab <id>, fluid <id>, particle <id>, inventory, quit";
 
 	private Commands() {
@@ -139,6 +139,7 @@ final class Commands {
 				Entity e = Interact.spawn(g, type, Double.parseDouble(arg(a, 2)), Double.parseDouble(arg(a, 3)), Double.parseDouble(arg(a, 4)));
 				out.add(Render.describe(e));
 			}
+			case "shoot" -> out.add("shot " + describe(Interact.shoot(g, lookup(BuiltInRegistries.ENTITY_TYPE, arg(a, 1), "entity"))));
 			case "entities" -> {
 				List<Entity> list = entities(g);
 				for (int i = 0; i < list.size(); i++)

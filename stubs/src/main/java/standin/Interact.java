@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -84,6 +85,18 @@ final class Interact {
 			m.finalizeSpawn(g.level, g.level.getCurrentDifficultyAt(e.blockPosition()), EntitySpawnReason.COMMAND, null);
 		g.level.addFreshEntity(e);
 		return e;
+	}
+
+	/** A throw as the mod's own: from the player's eyes along the way it looks, speed 2, no spread, the player its owner. */
+	static Entity shoot(Game g, EntityType<?> type) {
+		if (!(type.create(g.level, EntitySpawnReason.COMMAND) instanceof Projectile p))
+			throw new Commands.Usage(BuiltInRegistries.ENTITY_TYPE.getKey(type) + " is not a projectile");
+		p.setOwner(g.player);
+		p.setPos(g.player.getX(), g.player.getEyeY() - 0.1, g.player.getZ());
+		Vec3 look = g.player.getLookAngle();
+		p.shoot(look.x, look.y, look.z, 2F, 0F);
+		g.level.addFreshEntity(p);
+		return p;
 	}
 
 	static String breakBlock(Game g, BlockPos pos) {
