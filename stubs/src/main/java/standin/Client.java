@@ -201,11 +201,4 @@ public final class Client {
 		key.setDown(false);
 		return "released " + key.getName();
 	}
-
-	public static List<String> keyNames() {
-		List<String> names = new ArrayList<>();
-		for (KeyMapping key : KEYS)
-			names.add(key.getName());
-		return names;
-	}
 }

@@ -41,21 +41,8 @@ public class BlockPos {
 		return relative(d, 1);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public double distSqr(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public String toShortString() {

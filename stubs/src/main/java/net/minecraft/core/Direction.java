@@ -26,10 +26,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	/** The direction closest to the given vector. */
 	public static Direction getApproximateNearest(double x, double y, double z) {
 		Direction best = NORTH;
@@ -42,9 +38,5 @@ public enum Direction {
 			}
 		}
 		return best;
-	}
-
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -4,25 +4,12 @@ package net.minecraft.core;
 import java.util.Objects;
 import java.util.Optional;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
 
 	Optional<ResourceKey<T>> unwrapKey();
-
-	default boolean isBound() {
-		return true;
-	}
-
-	default ResourceKey<T> getKey() {
-		return unwrapKey().orElse(null);
-	}
-
-	default boolean is(Identifier id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-	}
 
 	default boolean is(ResourceKey<T> key) {
 		return unwrapKey().map(k -> k == key).orElse(false);
@@ -61,11 +48,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
-		}
-
-		@Override
-		public boolean isBound() {
-			return value != null;
 		}
 
 		@Override

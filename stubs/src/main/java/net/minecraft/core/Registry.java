@@ -99,18 +99,6 @@ public class Registry<T> implements Iterable<T> {
 		return ref == null ? null : ref.key().location();
 	}
 
-	public synchronized Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	public synchronized boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
-	public boolean containsKey(ResourceKey<T> key) {
-		return containsKey(key.location());
-	}
-
 	public Optional<Holder.Reference<T>> get(Identifier id) {
 		return Optional.ofNullable(ref(id));
 	}
@@ -130,10 +118,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public synchronized Set<Identifier> keySet() {
 		return new LinkedHashSet<>(byId.keySet());
-	}
-
-	public synchronized int size() {
-		return byId.size();
 	}
 
 	public synchronized Stream<T> stream() {

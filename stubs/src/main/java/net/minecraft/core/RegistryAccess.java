@@ -1,8 +1,6 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,9 +18,5 @@ public class RegistryAccess {
 
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return Registry.byKey(key);
-	}
-
-	public <E> Optional<Registry<E>> lookup(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.of(Registry.byKey(key));
 	}
 }

@@ -22,19 +22,7 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void putByte(String key, byte v) {
-		tags.put(key, v);
-	}
-
-	public void putShort(String key, short v) {
-		tags.put(key, v);
-	}
-
 	public void putInt(String key, int v) {
-		tags.put(key, v);
-	}
-
-	public void putLong(String key, long v) {
 		tags.put(key, v);
 	}
 
@@ -46,28 +34,12 @@ public class CompoundTag {
 		tags.put(key, v);
 	}
 
-	public void putString(String key, String v) {
-		tags.put(key, v);
-	}
-
-	public void putBoolean(String key, boolean v) {
-		tags.put(key, (byte) (v ? 1 : 0));
-	}
-
 	private Optional<Number> number(String key) {
 		return tags.get(key) instanceof Number n ? Optional.of(n) : Optional.empty();
 	}
 
-	public Optional<Byte> getByte(String key) {
-		return number(key).map(Number::byteValue);
-	}
-
 	public Optional<Integer> getInt(String key) {
 		return number(key).map(Number::intValue);
-	}
-
-	public Optional<Long> getLong(String key) {
-		return number(key).map(Number::longValue);
 	}
 
 	public Optional<Float> getFloat(String key) {
@@ -78,24 +50,12 @@ public class CompoundTag {
 		return number(key).map(Number::doubleValue);
 	}
 
-	public Optional<Boolean> getBoolean(String key) {
-		return number(key).map(n -> n.byteValue() != 0);
-	}
-
-	public Optional<String> getString(String key) {
-		return tags.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
-	}
-
 	public Optional<CompoundTag> getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? Optional.of(c) : Optional.empty();
 	}
 
 	public int getIntOr(String key, int def) {
 		return getInt(key).orElse(def);
-	}
-
-	public long getLongOr(String key, long def) {
-		return getLong(key).orElse(def);
 	}
 
 	public float getFloatOr(String key, float def) {
@@ -106,36 +66,12 @@ public class CompoundTag {
 		return getDouble(key).orElse(def);
 	}
 
-	public boolean getBooleanOr(String key, boolean def) {
-		return getBoolean(key).orElse(def);
-	}
-
-	public String getStringOr(String key, String def) {
-		return getString(key).orElse(def);
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return getCompound(key).orElseGet(CompoundTag::new);
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> keySet() {
 		return tags.keySet();
 	}
 
 	public int size() {
 		return tags.size();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
 	}
 
 	public CompoundTag copy() {

@@ -11,8 +11,4 @@ public class Connection {
 		connected = false;
 		standin.Log.add("Disconnected: " + reason.getString());
 	}
-
-	public boolean isConnected() {
-		return connected;
-	}
 }

@@ -191,8 +191,4 @@ public class FriendlyByteBuf {
 		}
 		return tag;
 	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

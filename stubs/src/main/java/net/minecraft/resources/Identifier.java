@@ -37,24 +37,12 @@ public final class Identifier implements Comparable<Identifier> {
 		return new Identifier(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static Identifier tryParse(String id) {
-		try {
-			return parse(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	public Identifier withPath(String path) {
-		return new Identifier(namespace, path);
 	}
 
 	public String toLanguageKey(String type) {

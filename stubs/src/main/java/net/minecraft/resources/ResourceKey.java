@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 
 import java.util.Map;
-import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
@@ -35,25 +34,8 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public Identifier identifier() {
-		return location;
-	}
-
-	public Identifier registry() {
-		return registryName;
-	}
-
 	public ResourceKey<Registry<T>> registryKey() {
 		return createRegistryKey(registryName);
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <E> Optional<ResourceKey<E>> cast(ResourceKey<? extends Registry<E>> registryKey) {
-		return isFor(registryKey) ? Optional.of((ResourceKey<E>) this) : Optional.empty();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -10,13 +9,6 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
-	}
 
 	default ItemStack removeItem(int slot, int amount) {
 		ItemStack stack = getItem(slot);
@@ -39,15 +31,6 @@ public interface Container {
 
 	/** Told when the contents changed. */
 	default void setChanged() {
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 
 	default int getMaxStackSize() {

@@ -11,24 +11,11 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	Pass PASS = new Pass();
 	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
-	default boolean consumesAction() {
-		return false;
-	}
-
 	enum SwingSource {
 		NONE, CLIENT, SERVER
 	}
 
 	record Success(SwingSource swingSource, ItemStack heldItemTransformedTo) implements InteractionResult {
-		public Success heldItemTransformedTo(ItemStack stack) {
-			return new Success(swingSource, stack);
-		}
-
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
-
 		@Override
 		public String toString() {
 			return switch (swingSource) {

@@ -6,7 +6,6 @@ import net.minecraft.client.input.KeyEvent;
 public class InputConstants {
 	public static final int KEY_C = 67;
 	public static final int KEY_R = 82;
-	public static final int KEY_ESCAPE = 256;
 
 	public static Key getKey(KeyEvent event) {
 		return Type.KEYSYM.getOrCreate(event.key());

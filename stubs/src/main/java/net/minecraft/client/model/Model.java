@@ -12,10 +12,6 @@ public abstract class Model<S> {
 		this.root = root;
 	}
 
-	public final ModelPart root() {
-		return root;
-	}
-
 	public final List<ModelPart> allParts() {
 		return root.getAllParts();
 	}

@@ -30,13 +30,6 @@ public abstract class Particle {
 		this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
 	public void tick() {
 		xo = x;
 		yo = y;
@@ -65,14 +58,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public void remove() {

@@ -28,10 +28,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create(SpriteSet.of(List.of(id))));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	/** Makes and adds the particle of the options' type, or returns null when no provider is registered for it. */
 	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -48,10 +44,6 @@ public class ParticleEngine {
 		for (Particle p : new ArrayList<>(particles))
 			p.tick();
 		particles.removeIf(p -> !p.isAlive());
-	}
-
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	@FunctionalInterface

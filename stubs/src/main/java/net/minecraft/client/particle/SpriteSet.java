@@ -9,8 +9,6 @@ import net.minecraft.resources.Identifier;
 public interface SpriteSet {
 	Identifier get(int age, int lifetime);
 
-	Identifier first();
-
 	static SpriteSet of(List<Identifier> textures) {
 		return new SpriteSet() {
 			public Identifier get(int age, int lifetime) {

@@ -16,10 +16,6 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
 	}

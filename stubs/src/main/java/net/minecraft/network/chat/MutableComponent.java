@@ -34,15 +34,6 @@ public class MutableComponent implements Component {
 		return append(Component.literal(text));
 	}
 
-	public List<Component> getSiblings() {
-		return siblings;
-	}
-
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public MutableComponent copy() {
 		MutableComponent c = new MutableComponent(text, key, args);

@@ -18,11 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance(2.0F);
 	}

@@ -20,10 +20,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) super.level();
 	}
 
-	public ServerLevel serverLevel() {
-		return level();
-	}
-
 	/** Closes the menu here and, as the game's close packet does, on this player's client. */
 	@Override
 	public void closeContainer() {

@@ -38,14 +38,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public DamageType type() {
-		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public String getMsgId() {
 		return type.value().msgId();
 	}

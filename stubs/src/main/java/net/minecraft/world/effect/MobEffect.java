@@ -32,10 +32,6 @@ public class MobEffect {
 		this(category, color, (Function<MobEffectInstance, ParticleOptions>) null);
 	}
 
-	protected MobEffect(MobEffectCategory category, int color, ParticleOptions particle) {
-		this(category, color, i -> particle);
-	}
-
 	protected MobEffect(MobEffectCategory category, int color, @Nullable Function<MobEffectInstance, ParticleOptions> particleFactory) {
 		this.category = category;
 		this.color = color;
@@ -62,27 +58,6 @@ public class MobEffect {
 	}
 
 	public void onMobHurt(ServerLevel level, LivingEntity entity, int amplifier, DamageSource source, float damage) {
-	}
-
-	public boolean isInstantenous() {
-		return false;
-	}
-
-	@Nullable
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory == null ? null : particleFactory.apply(instance);
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

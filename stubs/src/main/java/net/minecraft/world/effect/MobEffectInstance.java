@@ -16,14 +16,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -41,10 +33,6 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
@@ -57,28 +45,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
-	public boolean is(Holder<MobEffect> other) {
-		return effect.value() == other.value();
 	}
 
 	private boolean isShorterDurationThan(MobEffectInstance other) {

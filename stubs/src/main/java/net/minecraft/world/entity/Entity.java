@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,7 +41,6 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 	private boolean shiftKeyDown;
 	private boolean silent;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
@@ -70,30 +68,6 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
-	public Component getName() {
-		return type.getDescription();
-	}
-
-	public Component getDisplayName() {
-		return getName();
 	}
 
 	public SoundSource getSoundSource() {
@@ -129,10 +103,6 @@ public abstract class Entity {
 		return type.getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(x, getEyeY(), z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -141,18 +111,8 @@ public abstract class Entity {
 		this.bb = new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
-	}
-
-	public void snapTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -161,10 +121,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(double dx, double dy, double dz) {
-		setDeltaMovement(new Vec3(dx, dy, dz));
 	}
 
 	public void push(double dx, double dy, double dz) {
@@ -177,14 +133,6 @@ public abstract class Entity {
 
 	public void move(Vec3 by) {
 		setPos(x + by.x, y + by.y, z + by.z);
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	// look
@@ -219,10 +167,6 @@ public abstract class Entity {
 		return bb;
 	}
 
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}
@@ -240,14 +184,6 @@ public abstract class Entity {
 		return distanceToSqr(e.x, e.y, e.z);
 	}
 
-	public double distanceToSqr(Vec3 v) {
-		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e));
-	}
-
 	// state
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
@@ -257,24 +193,12 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean isCrouching() {
-		return shiftKeyDown;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
 	public boolean fireImmune() {
 		return type.fireImmune();
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void setRemainingFireTicks(int ticks) {
@@ -288,10 +212,6 @@ public abstract class Entity {
 
 	public void igniteForSeconds(float seconds) {
 		igniteForTicks((int) Math.floor(seconds * 20.0F));
-	}
-
-	public void clearFire() {
-		setRemainingFireTicks(0);
 	}
 
 	public boolean isOnFire() {
@@ -315,11 +235,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -327,10 +242,6 @@ public abstract class Entity {
 
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
-	}
-
-	public void kill(ServerLevel level) {
-		remove(RemovalReason.KILLED);
 	}
 
 	// ticking
@@ -361,10 +272,6 @@ public abstract class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
 	}
 
 	@Nullable
@@ -434,14 +341,6 @@ public abstract class Entity {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -56,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -74,14 +69,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public Component getDescription() {
-		return Component.translatable(descriptionId);
 	}
 
 	@Override
@@ -126,28 +113,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
 		public Builder<T> clientTrackingRange(int range) {
 			return this;
 		}
 
 		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
 

@@ -63,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(attribute).getValue();
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return getAttribute(attribute).getBaseValue();
-	}
-
 	protected void onAttributeUpdated(AttributeInstance instance) {
 		if (instance.getAttribute().value() == Attributes.MAX_HEALTH.value() && health > getMaxHealth())
 			setHealth(getMaxHealth());
@@ -289,10 +285,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
 	// using items
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
@@ -311,16 +303,8 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
-	}
-
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getItem().getUseDuration(useItem, this) - useItemRemaining : 0;
 	}
 
 	protected void updatingUsingItem() {
@@ -341,12 +325,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = used.getItem().finishUsingItem(used, level(), this);
 		if (result != used)
 			setItemInHand(hand, result);
-		stopUsingItem();
-	}
-
-	public void releaseUsingItem() {
-		if (isUsingItem())
-			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
 		stopUsingItem();
 	}
 

@@ -25,8 +25,4 @@ public class FoodData {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + food));
 		saturationLevel = Math.max(0.0F, Math.min(foodLevel, saturationLevel + food * saturationModifier * 2.0F));
 	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
-	}
 }

@@ -12,14 +12,4 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 		this.width = width;
 		this.height = height;
 	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
 }

@@ -17,10 +17,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	public Fluid getContent() {
-		return content;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

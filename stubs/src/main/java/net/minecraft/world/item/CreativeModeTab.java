@@ -29,22 +29,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** The items the tab's own generator lists, in order. */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

@@ -67,20 +67,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ResourceKey<Item> getId() {
-		return id;
-	}
-
 	public String getDescriptionId() {
 		return id.location().toLanguageKey("item");
 	}
 
 	public Component getName(ItemStack stack) {
 		return Component.translatable(getDescriptionId());
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -91,18 +83,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
-	}
-
 	/** The attribute modifiers the item gives in the slots of their groups (armor, tool or its own). */
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return attributeModifiers;
@@ -111,14 +91,6 @@ public class Item implements ItemLike {
 	/** The slot the item is worn in, or null. */
 	public EquipmentSlot getEquipmentSlot() {
 		return equipmentSlot;
-	}
-
-	public ArmorMaterial getArmorMaterial() {
-		return armorMaterial;
-	}
-
-	public ToolMaterial getToolMaterial() {
-		return toolMaterial;
 	}
 
 	public EntityType<?> getSpawnEggType() {
@@ -148,10 +120,6 @@ public class Item implements ItemLike {
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
-	}
-
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-		return false;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

@@ -12,17 +12,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 /** A count of an item, with its damage, enchantments and custom name. */
 public final class ItemStack {
@@ -95,10 +91,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && !isDamageableItem();
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}
@@ -133,17 +125,8 @@ public final class ItemStack {
 		}
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel level)
-			hurtAndBreak(amount, level, entity instanceof ServerPlayer p ? p : null, item -> entity.setItemSlot(slot, isEmpty() ? EMPTY : this));
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.merge(enchantment, level, Math::max);
-	}
-
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public Map<Holder<Enchantment>, Integer> getEnchantments() {
@@ -158,20 +141,8 @@ public final class ItemStack {
 		return getItem().isFoil(this);
 	}
 
-	public Rarity getRarity() {
-		return getItem().getRarity();
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
 	public Component getHoverName() {
 		return customName != null ? customName : getItem().getName(this);
-	}
-
-	public Component getDisplayName() {
-		return Component.literal("[" + getHoverName().getString() + "]");
 	}
 
 	/** The tooltip as the game shows it on hover: the name, then the item's own lines. */
@@ -183,33 +154,8 @@ public final class ItemStack {
 		return lines;
 	}
 
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return getItem().use(level, player, hand);
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
-	}
-
-	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
-		if (level instanceof ServerLevel serverLevel)
-			getItem().inventoryTick(this, serverLevel, entity, slot);
-	}
-
-	public void onUseTick(Level level, LivingEntity entity, int remainingUseDuration) {
-		getItem().onUseTick(level, entity, this, remainingUseDuration);
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return getItem().finishUsingItem(this, level, entity);
-	}
-
-	public boolean releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		return getItem().releaseUsing(this, level, entity, timeLeft);
-	}
-
-	public int getUseDuration(LivingEntity entity) {
-		return getItem().getUseDuration(this, entity);
 	}
 
 	public ItemUseAnimation getUseAnimation() {

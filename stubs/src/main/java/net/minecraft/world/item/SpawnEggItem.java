@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -13,10 +12,6 @@ import net.minecraft.world.item.context.UseOnContext;
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return getSpawnEggType();
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -62,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return chunkSource;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	protected static String at(double x, double y, double z) {
 		return String.format(java.util.Locale.ROOT, "%.1f %.1f %.1f", x, y, z);
 	}
@@ -89,20 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	@Override
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return destroyBlock(pos, drop, null);
-	}
-
 	public boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity breaker) {
 		BlockState old = getBlockState(pos);
 		if (old.isAir())
@@ -110,16 +91,6 @@ public abstract class Level implements LevelAccessor {
 		blocks.remove(pos);
 		Log.add("destroyed " + BuiltInRegistries.BLOCK.getKey(old.getBlock()) + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + (drop ? " (dropped)" : ""));
 		return true;
-	}
-
-	@Override
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	/** The positions that hold a block other than air. */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return java.util.Collections.unmodifiableMap(blocks);
 	}
 
 	// entities
@@ -139,14 +110,6 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity e : entities)
-			if (e.getId() == id && !e.isRemoved())
-				return e;
-		return null;
-	}
-
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> list = new ArrayList<>();
@@ -162,42 +125,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> list = new ArrayList<>();
-		for (Entity e : getAllEntities())
-			if (e != except && e.getBoundingBox().intersects(box) && filter.test(e))
-				list.add(e);
-		return list;
-	}
-
-	public List<Entity> getEntities(@Nullable Entity except, AABB box) {
-		return getEntities(except, box, e -> true);
-	}
-
-	@Override
 	public List<? extends Player> players() {
 		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
-	}
-
-	@Nullable
-	public Player getNearestPlayer(double x, double y, double z, double maxDistance, boolean creativeToo) {
-		Player best = null;
-		double bestDist = -1;
-		for (Player p : players()) {
-			if (!creativeToo && p.isCreative())
-				continue;
-			double d = p.distanceToSqr(x, y, z);
-			if ((maxDistance < 0 || d < maxDistance * maxDistance) && (bestDist < 0 || d < bestDist)) {
-				best = p;
-				bestDist = d;
-			}
-		}
-		return best;
-	}
-
-	@Nullable
-	public Player getNearestPlayer(Entity entity, double maxDistance) {
-		return getNearestPlayer(entity.getX(), entity.getY(), entity.getZ(), maxDistance, false);
 	}
 
 	/** One tick: every entity ticks, removed ones are dropped. */
@@ -221,11 +150,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		Log.add("sound " + sound.location() + " at " + at(x, y, z));
-	}
-
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Log.add("particles " + BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()) + " x1 at " + at(x, y, z));
 	}
 
 	/** An explosion: living entities within twice the radius are hurt and pushed as the game does; unless NONE, blocks within the radius are destroyed. */

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -24,19 +23,11 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
-	boolean destroyBlock(BlockPos pos, boolean drop);
-
-	boolean isEmptyBlock(BlockPos pos);
-
 	boolean addFreshEntity(Entity entity);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box);
-
-	List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
 	List<? extends Player> players();
 
@@ -49,6 +40,4 @@ public interface LevelAccessor extends BlockGetter {
 	ChunkSource getChunkSource();
 
 	void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

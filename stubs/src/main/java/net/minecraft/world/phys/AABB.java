@@ -3,8 +3,6 @@ package net.minecraft.world.phys;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -22,36 +20,12 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(Vec3 a, Vec3 b) {
-		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
-	}
-
-	public static AABB ofSize(Vec3 center, double dx, double dy, double dz) {
-		return new AABB(center.x - dx / 2, center.y - dy / 2, center.z - dz / 2, center.x + dx / 2, center.y + dy / 2, center.z + dz / 2);
-	}
-
 	public AABB inflate(double dx, double dy, double dz) {
 		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
 
 	public AABB inflate(double d) {
 		return inflate(d, d, d);
-	}
-
-	public AABB deflate(double d) {
-		return inflate(-d);
-	}
-
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB move(Vec3 v) {
-		return move(v.x, v.y, v.z);
 	}
 
 	public AABB expandTowards(double dx, double dy, double dz) {
@@ -93,22 +67,6 @@ public class AABB {
 			}
 		}
 		return Optional.of(new Vec3(from.x + d * tMin, from.y + e * tMin, from.z + f * tMin));
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
 	}
 
 	@Override

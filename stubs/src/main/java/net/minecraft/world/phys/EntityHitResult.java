@@ -6,10 +6,6 @@ import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		this(entity, entity.position());
-	}
-
 	public EntityHitResult(Entity entity, Vec3 location) {
 		super(location);
 		this.entity = entity;
@@ -17,10 +13,5 @@ public class EntityHitResult extends HitResult {
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.ENTITY;
 	}
 }

@@ -19,32 +19,12 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
-	public static Vec3 atBottomCenterOf(BlockPos pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3 add(Vec3 v) {
 		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
 	}
 
 	public Vec3 scale(double f) {
@@ -63,10 +43,6 @@ public class Vec3 {
 		return Math.sqrt(lengthSqr());
 	}
 
-	public double horizontalDistance() {
-		return Math.sqrt(x * x + z * z);
-	}
-
 	public Vec3 normalize() {
 		double d = length();
 		return d < 1.0E-5 ? ZERO : new Vec3(x / d, y / d, z / d);
@@ -79,10 +55,6 @@ public class Vec3 {
 
 	public double distanceToSqr(Vec3 v) {
 		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
 	}
 
 	@Override

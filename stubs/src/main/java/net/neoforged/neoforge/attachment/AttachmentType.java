@@ -17,10 +17,6 @@ public final class AttachmentType<T> {
 		this.copyOnDeath = builder.copyOnDeath;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
-	}
-
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		Builder<S> builder = new Builder<>(defaultValueSupplier);
 		builder.serializable = true;
@@ -31,14 +27,6 @@ public final class AttachmentType<T> {
 		return defaultValueSupplier.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private boolean serializable;
@@ -46,11 +34,6 @@ public final class AttachmentType<T> {
 
 		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

@@ -10,8 +10,4 @@ public final class ItemCapability<T, C> {
 	ItemCapability(Identifier name) {
 		this.name = name;
 	}
-
-	public Identifier name() {
-		return name;
-	}
 }

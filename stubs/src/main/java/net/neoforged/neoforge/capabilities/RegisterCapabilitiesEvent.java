@@ -18,10 +18,4 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		for (ItemLike item : items)
 			ITEM_PROVIDERS.computeIfAbsent(capability, c -> new HashMap<>()).put(item.asItem(), provider);
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T, C> T getCapability(ItemCapability<T, C> capability, ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = (ICapabilityProvider<ItemStack, C, T>) ITEM_PROVIDERS.getOrDefault(capability, Map.of()).get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
 }

@@ -35,16 +35,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
 	public boolean hasPermissions() {
 		return parameters.hasPermissions();
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	@Override

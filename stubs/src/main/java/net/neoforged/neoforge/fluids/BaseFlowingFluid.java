@@ -42,16 +42,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return still.get();
-	}
-
-	@Override
 	public Item getBucket() {
 		return bucket != null ? bucket.get() : Items.AIR;
 	}
@@ -63,27 +53,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
-	}
-
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff() {
-		return levelDecreasePerBlock;
-	}
-
-	public int getTickDelay() {
-		return tickRate;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Properties {
@@ -113,23 +82,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

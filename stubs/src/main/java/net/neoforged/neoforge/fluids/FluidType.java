@@ -36,22 +36,6 @@ public class FluidType {
 		return motionScale;
 	}
 
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
-	}
-
-	public boolean canExtinguish() {
-		return canExtinguish;
-	}
-
-	public boolean canHydrate() {
-		return canHydrate;
-	}
-
-	public boolean supportsBoating() {
-		return supportsBoating;
-	}
-
 	public int getLightLevel() {
 		return lightLevel;
 	}
@@ -87,11 +71,6 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
 		public Properties motionScale(double motionScale) {
 			this.motionScale = motionScale;
 			return this;
@@ -114,26 +93,6 @@ public class FluidType {
 
 		public Properties supportsBoating(boolean supportsBoating) {
 			this.supportsBoating = supportsBoating;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
-			return this;
-		}
-
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

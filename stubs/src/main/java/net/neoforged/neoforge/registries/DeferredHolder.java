@@ -49,28 +49,13 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		bind(false);
-		return value != null;
-	}
-
 	public Identifier getId() {
 		return key.location();
 	}
 
 	@Override
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	public Optional<R> asOptional() {
-		return isBound() ? Optional.of(value) : Optional.empty();
 	}
 
 	@Override

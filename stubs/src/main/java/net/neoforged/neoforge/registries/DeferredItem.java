@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
@@ -18,13 +17,5 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	@Override
 	public Item asItem() {
 		return get();
-	}
-
-	public ItemStack toStack() {
-		return toStack(1);
-	}
-
-	public ItemStack toStack(int count) {
-		return new ItemStack(get(), count);
 	}
 }

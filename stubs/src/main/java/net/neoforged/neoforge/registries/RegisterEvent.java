@@ -1,10 +1,7 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -19,15 +16,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return Registry.byKey(registryKey);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, Supplier<T> value) {
-		if (this.registryKey == registryKey)
-			Registry.register((Registry<T>) Registry.byKey(registryKey), id, value.get());
 	}
 }

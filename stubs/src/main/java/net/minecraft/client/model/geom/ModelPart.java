@@ -25,20 +25,8 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void loadPose(PartPose pose) {

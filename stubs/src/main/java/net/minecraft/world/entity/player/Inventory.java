@@ -41,14 +41,6 @@ public class Inventory implements Container {
 		selected = slot;
 	}
 
-	public ItemStack getSelectedItem() {
-		return items.get(selected);
-	}
-
-	public ItemStack setSelectedItem(ItemStack stack) {
-		return items.set(selected, stack);
-	}
-
 	/** The inventory slot that holds the given equipment slot's stack. */
 	public int slotOf(EquipmentSlot slot) {
 		return switch (slot) {
@@ -77,11 +69,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
 	}
@@ -95,21 +82,6 @@ public class Inventory implements Container {
 	@Override
 	public void setChanged() {
 		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player == this.player && !player.isRemoved();
-	}
-
-	@Override
-	public void clearContent() {
-		Collections.fill(items, ItemStack.EMPTY);
-		setChanged();
 	}
 
 	/** Puts a stack into the inventory: onto like stacks first (the hand, the offhand, then the rest), then into the first free slot; the stack keeps what did not fit. */

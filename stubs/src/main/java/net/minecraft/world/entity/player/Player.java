@@ -1,7 +1,6 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -67,11 +66,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
-	@Override
-	public Component getName() {
-		return Component.literal(name);
-	}
-
 	public String getScoreboardName() {
 		return name;
 	}
@@ -79,14 +73,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public SoundSource getSoundSource() {
 		return SoundSource.PLAYERS;
-	}
-
-	public void sendSystemMessage(Component message) {
-		Log.add("[chat] " + message.getString());
-	}
-
-	public void displayClientMessage(Component message, boolean overlay) {
-		Log.add((overlay ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
 	public void closeContainer() {

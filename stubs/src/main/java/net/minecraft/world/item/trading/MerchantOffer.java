@@ -26,26 +26,6 @@ public class MerchantOffer {
 		return baseCostA.itemStack();
 	}
 
-	public ItemStack getCostB() {
-		return costB.map(ItemCost::itemStack).orElse(ItemStack.EMPTY);
-	}
-
-	public ItemStack getResult() {
-		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
-
 	@Override
 	public String toString() {
 		return getCostA() + costB.map(c -> " + " + c.itemStack()).orElse("") + " -> " + result + " (max uses " + maxUses + ", xp " + xp + ", price multiplier " + priceMultiplier + ")";

@@ -11,8 +11,4 @@ public class PressurePlateBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

@@ -28,14 +28,6 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
-	protected final void registerDefaultState(FluidState state) {
-		defaultFluidState = state;
-	}
-
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
@@ -49,10 +41,6 @@ public abstract class Fluid {
 	public abstract FluidType getFluidType();
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
 
 	@Override
 	public String toString() {

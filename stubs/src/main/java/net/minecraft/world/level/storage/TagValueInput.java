@@ -22,18 +22,8 @@ public class TagValueInput implements ValueInput {
 	}
 
 	@Override
-	public boolean getBooleanOr(String key, boolean def) {
-		return input.getBooleanOr(key, def);
-	}
-
-	@Override
 	public int getIntOr(String key, int def) {
 		return input.getIntOr(key, def);
-	}
-
-	@Override
-	public long getLongOr(String key, long def) {
-		return input.getLongOr(key, def);
 	}
 
 	@Override
@@ -47,32 +37,7 @@ public class TagValueInput implements ValueInput {
 	}
 
 	@Override
-	public String getStringOr(String key, String def) {
-		return input.getStringOr(key, def);
-	}
-
-	@Override
-	public Optional<Integer> getInt(String key) {
-		return input.getInt(key);
-	}
-
-	@Override
-	public Optional<String> getString(String key) {
-		return input.getString(key);
-	}
-
-	@Override
 	public Optional<ValueInput> child(String key) {
 		return input.getCompound(key).map(c -> new TagValueInput(problemReporter, c));
-	}
-
-	@Override
-	public ValueInput childOrEmpty(String key) {
-		return new TagValueInput(problemReporter, input.getCompoundOrEmpty(key));
-	}
-
-	@Override
-	public Iterable<String> keySet() {
-		return input.keySet();
 	}
 }

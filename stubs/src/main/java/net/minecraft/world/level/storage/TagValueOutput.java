@@ -19,23 +19,9 @@ public class TagValueOutput implements ValueOutput {
 		return new TagValueOutput(problemReporter, new CompoundTag());
 	}
 
-	public static TagValueOutput createWithoutContext(ProblemReporter problemReporter) {
-		return new TagValueOutput(problemReporter, new CompoundTag());
-	}
-
-	@Override
-	public void putBoolean(String key, boolean value) {
-		output.putBoolean(key, value);
-	}
-
 	@Override
 	public void putInt(String key, int value) {
 		output.putInt(key, value);
-	}
-
-	@Override
-	public void putLong(String key, long value) {
-		output.putLong(key, value);
 	}
 
 	@Override
@@ -49,20 +35,10 @@ public class TagValueOutput implements ValueOutput {
 	}
 
 	@Override
-	public void putString(String key, String value) {
-		output.putString(key, value);
-	}
-
-	@Override
 	public ValueOutput child(String key) {
 		CompoundTag child = new CompoundTag();
 		output.put(key, child);
 		return new TagValueOutput(problemReporter, child);
-	}
-
-	@Override
-	public void discard(String key) {
-		output.remove(key);
 	}
 
 	public CompoundTag buildResult() {

@@ -33,10 +33,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public String version() {
-		return version;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Player player) {
 		Registration<T> reg = (Registration<T>) PAYLOADS.get(payload.type());

@@ -34,11 +34,6 @@ public class CubeListBuilder {
 		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		this.mirror = mirror;
-		return addBox(x, y, z, width, height, depth);
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x - grow.growX, y - grow.growY, z - grow.growZ, x + width + grow.growX, y + height + grow.growY, z + depth + grow.growZ, mirror));
 		return this;

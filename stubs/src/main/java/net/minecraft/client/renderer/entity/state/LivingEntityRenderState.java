@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, bodyRot;
+	public float yRot, xRot;
 	public float walkAnimationPos, walkAnimationSpeed;
 	public float scale = 1.0F;
 	public boolean isFullyFrozen;

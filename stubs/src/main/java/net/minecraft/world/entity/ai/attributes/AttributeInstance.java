@@ -1,13 +1,9 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
@@ -28,28 +24,11 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double value) {
 		if (value != baseValue) {
 			baseValue = value;
 			onDirty.accept(this);
 		}
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(Identifier id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(Identifier id) {
-		return modifiers.containsKey(id);
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
@@ -67,24 +46,11 @@ public class AttributeInstance {
 		addTransientModifier(modifier);
 	}
 
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		addOrUpdateTransientModifier(modifier);
-	}
-
 	public boolean removeModifier(Identifier id) {
 		boolean removed = modifiers.remove(id) != null;
 		if (removed)
 			onDirty.accept(this);
 		return removed;
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		removeModifier(modifier.id());
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		onDirty.accept(this);
 	}
 
 	public double getValue() {

@@ -21,17 +21,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** The default attributes of an entity type, as put by EntityAttributeCreationEvent; null when none were put. */
 	public static AttributeSupplier forType(EntityType<?> type) {
 		return BY_TYPE.get(type);

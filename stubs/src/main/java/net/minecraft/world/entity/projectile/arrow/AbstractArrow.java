@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile.arrow;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -31,39 +30,18 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
-		setOwner(owner);
-	}
-
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	public boolean isInGround() {
 		return inGround;
-	}
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack;
-	}
-
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
 	}
@@ -35,10 +31,6 @@ public abstract class BlockBehaviour {
 
 	public boolean hasLootTable() {
 		return !properties.noLootTable;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
 	}
 
 	@FunctionalInterface

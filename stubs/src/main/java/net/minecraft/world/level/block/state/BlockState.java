@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.PushReaction;
 
 /** One state per block: the stand-in keeps no block properties. */
 public class BlockState {
@@ -23,40 +21,12 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean isAir() {
 		return owner.properties().isAir;
 	}
 
-	public boolean liquid() {
-		return owner.properties().liquid;
-	}
-
 	public boolean canBeReplaced() {
 		return owner.properties().replaceable;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
-	}
-
-	public boolean isSolid() {
-		return owner.properties().forceSolidOn || owner.hasCollision();
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public PushReaction getPushReaction() {
-		return owner.properties().pushReaction;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.defaultDestroyTime();
 	}
 
 	public int getExpDrop(LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {

@@ -16,10 +16,6 @@ public class StateDefinition<O, S> {
 		this.properties = List.copyOf(properties);
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public List<Property<?>> getProperties() {
 		return properties;
 	}

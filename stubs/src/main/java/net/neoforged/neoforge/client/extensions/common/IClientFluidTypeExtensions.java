@@ -5,7 +5,6 @@ import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
@@ -17,10 +16,6 @@ public interface IClientFluidTypeExtensions {
 
 	static IClientFluidTypeExtensions of(FluidType type) {
 		return RegisterClientExtensionsEvent.FLUID_TYPES.getOrDefault(type, DEFAULT);
-	}
-
-	static IClientFluidTypeExtensions of(Fluid fluid) {
-		return of(fluid.getFluidType());
 	}
 
 	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {

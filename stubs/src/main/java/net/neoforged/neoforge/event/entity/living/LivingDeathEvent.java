@@ -15,12 +15,4 @@ public class LivingDeathEvent extends Event implements ICancellableEvent {
 		this.entity = entity;
 		this.source = source;
 	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }

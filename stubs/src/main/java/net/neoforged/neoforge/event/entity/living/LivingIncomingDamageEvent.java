@@ -20,23 +20,7 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 		this.amount = amount;
 	}
 
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getOriginalAmount() {
-		return originalAmount;
-	}
-
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
