@@ -12,7 +12,6 @@ import net.minecraft.client.model.SpiderModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.monster.piglin.AdultPiglinModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -33,7 +32,7 @@ public final class Render {
 
 	static {
 		LAYERS.put(ModelLayers.PIGLIN, AdultPiglinModel::createBodyLayer);
-		LAYERS.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64));
+		LAYERS.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(), 64, 64));
 		LAYERS.put(ModelLayers.SPIDER, SpiderModel::createSpiderBodyLayer);
 	}
 

@@ -33,8 +33,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> REGENERATION = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
 		@Override
 		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-			int i = 50 >> amplifier;
-			return i <= 0 || duration % i == 0;
+			return duration % 20 == 0;
 		}
 
 		@Override
@@ -56,8 +55,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187) {
 		@Override
 		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-			int i = 25 >> amplifier;
-			return i <= 0 || duration % i == 0;
+			return duration % 20 == 0;
 		}
 
 		@Override
@@ -70,8 +68,7 @@ public class MobEffects {
 	public static final Holder<MobEffect> WITHER = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 7561558) {
 		@Override
 		public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-			int i = 40 >> amplifier;
-			return i <= 0 || duration % i == 0;
+			return duration % 20 == 0;
 		}
 
 		@Override

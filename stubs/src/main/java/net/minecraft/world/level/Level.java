@@ -166,11 +166,10 @@ public abstract class Level implements LevelAccessor {
 		double reach = radius * 2.0;
 		DamageSource damage = damageSources().explosion(source, source);
 		for (LivingEntity e : getEntitiesOfClass(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
-			double dist = Math.sqrt(e.distanceToSqr(x, y, z)) / reach;
-			if (dist > 1.0)
+			double impact = 1.0 - Math.sqrt(e.distanceToSqr(x, y, z)) / reach;
+			if (impact < 0.0)
 				continue;
-			double impact = 1.0 - dist;
-			e.hurtServer((net.minecraft.server.level.ServerLevel) this, damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+			e.hurtServer((net.minecraft.server.level.ServerLevel) this, damage, (float) (impact * reach));
 			Vec3 dir = new Vec3(e.getX() - x, e.getEyeY() - y, e.getZ() - z).normalize();
 			e.push(dir.scale(impact));
 		}
