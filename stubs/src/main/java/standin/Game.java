@@ -36,6 +36,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -163,7 +164,7 @@ public final class Game {
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.FLUID, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.POTION,
 				Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION))
 			b.append(key.location().getPath()).append('=').append(Commands.countMod(key)).append(' ');
-		return b.toString().trim();
+		return b.append("payload=").append(PayloadRegistrar.count("fantasannin")).toString();
 	}
 
 	/** Runs one command line and returns what the player sees. */

@@ -54,6 +54,7 @@ class EffectsTest {
 		double base = modifies ? attr(g.player, attribute) : 0;
 		Play.run(g, "effect " + id + " 1");
 		Holder<MobEffect> effect = effect("fantasannin:" + id);
+		assertEquals("net.mcreator.fantanrt.potion", effect.value().getClass().getPackageName(), "the mod's own effect class");
 		assertTrue(g.player.hasEffect(effect), id);
 		if (modifies)
 			assertEquals(value, attr(g.player, attribute), 1e-6, attribute);

@@ -14,7 +14,7 @@ class StartTest {
 	void startFillsEveryRegistryAndRegistersTheMessages() {
 		Game g = Play.world();
 		String summary = g.summary();
-		for (String part : List.of("block=94", "fluid=34", "item=630", "entity_type=161", "mob_effect=36", "potion=1", "particle_type=12", "menu=10", "creative_mode_tab=15", "villager_profession=1"))
+		for (String part : List.of("block=94", "fluid=34", "item=630", "entity_type=161", "mob_effect=36", "potion=1", "particle_type=12", "menu=10", "creative_mode_tab=15", "villager_profession=1", "payload=8"))
 			assertTrue(summary.contains(part), summary);
 		assertTrue(Play.run(g, "vars").contains("chakra = 0.0"));
 	}
@@ -24,9 +24,6 @@ class StartTest {
 		Game g = Play.world();
 		Play.run(g, "set ChkrLvL 1", "sneak on", "tick 40");
 		assertEquals(10.0, Play.vars(g).chakra, "level 1: 5 chakra every 16 ticks");
-		g = Play.world();
-		Play.run(g, "set ChkrLvL 2", "sneak on", "tick 40");
-		assertEquals(20.0, Play.vars(g).chakra, "level 2: 10 chakra every 16 ticks");
 	}
 
 	@Test

@@ -33,6 +33,11 @@ public class PayloadRegistrar {
 		return this;
 	}
 
+	/** How many payload types of that namespace are registered. */
+	public static long count(String namespace) {
+		return PAYLOADS.keySet().stream().filter(t -> t.id().getNamespace().equals(namespace)).count();
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void send(T payload, PacketFlow flow, Player player) {
 		Registration<T> reg = (Registration<T>) PAYLOADS.get(payload.type());
