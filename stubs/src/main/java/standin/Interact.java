@@ -115,7 +115,7 @@ final class Interact {
 		g.player = fresh;
 		g.level.addFreshEntity(fresh);
 		Session.bind(g);
-		g.gameBus.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		g.gameBus.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 		return "respawned" + (wasDeath ? " after death" : "") + "; health " + fresh.getHealth();
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -24,9 +23,6 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
-	private UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x;

@@ -29,9 +29,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 import standin.Log;
 
 public abstract class LivingEntity extends Entity {
@@ -119,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (hasEffect(MobEffects.FIRE_RESISTANCE) && (source.is(DamageTypes.ON_FIRE) || source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.LAVA)))
 			return false;
-		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
-		if (event.isCanceled())
-			return false;
-		amount = event.getAmount();
 		if (amount <= 0.0F)
 			return false;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
@@ -155,8 +148,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		if (isRemoved() || dead)
-			return;
-		if (NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
 		dead = true;
 		stopUsingItem();

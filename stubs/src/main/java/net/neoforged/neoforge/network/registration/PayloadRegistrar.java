@@ -18,11 +18,6 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 /** Keeps every registered payload type with its codec and handler; sending encodes the payload, decodes it and hands the copy to the handler in the same process. */
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new HashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
 
 	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}

@@ -5,9 +5,6 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 
 /** The fluid handler of a bucket stack, which the mod registers for its buckets. */
 public class BucketResourceHandler {
-	private final ItemAccess access;
-
 	public BucketResourceHandler(ItemAccess access) {
-		this.access = access;
 	}
 }
