@@ -37,6 +37,8 @@ public class ChakraScalpelTechniqueRightclickedProcedure {
 		} else {
 			// Скальпель чакры в основную руку, техника во вторую
 			if (entity instanceof LivingEntity _entity) {
+				ItemStack _prevMain = _entity.getMainHandItem().copy();
+				ItemStack _prevOff = _entity.getOffhandItem().copy();
 				ItemStack _setstack = new ItemStack(FantasanninModItems.CHAKRA_SCALPEL.get()).copy();
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -44,8 +46,13 @@ public class ChakraScalpelTechniqueRightclickedProcedure {
 				_offhandstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _offhandstack);
 				
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
+					if (!_prevMain.isEmpty() && !_prevMain.is(FantasanninModItems.CHAKRA_SCALPEL_TECHNIQUE.get()) && !_prevMain.is(FantasanninModItems.CHAKRA_SCALPEL.get()))
+						_player.getInventory().placeItemBackInInventory(_prevMain);
+					if (!_prevOff.isEmpty() && !_prevOff.is(FantasanninModItems.CHAKRA_SCALPEL_TECHNIQUE.get()))
+						_player.getInventory().placeItemBackInInventory(_prevOff);
 					_player.getInventory().setChanged();
+				}
 			}
             
 			// Установка кулдауна на 450 тиков

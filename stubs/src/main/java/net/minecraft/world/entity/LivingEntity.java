@@ -276,6 +276,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
 	// using items
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
