@@ -8,7 +8,7 @@ public class ChakralooseEffectOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime == 10) {
-			if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 0)) {
+			if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 10)) {
 				{
 					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
 					_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 10;
