@@ -15,7 +15,7 @@ public class SusanooBlueItemInInventoryTickProcedure {
 				_player.onUpdateAbilities();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().mayfly) {
 				_player.getAbilities().flying = false;
 				_player.onUpdateAbilities();
 			}
