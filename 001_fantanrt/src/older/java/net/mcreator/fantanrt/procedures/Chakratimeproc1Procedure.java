@@ -70,7 +70,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 3) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 10) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 600)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -92,7 +92,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 4) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 10) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 800)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -114,7 +114,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 5) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 10) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1000)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -136,7 +136,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 6) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 10) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1200)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -158,7 +158,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 7) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 10) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1400)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -180,7 +180,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 8) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 8) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 8) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1601)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -202,7 +202,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 9) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 5) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 5) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1601)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
@@ -224,7 +224,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL == 10) {
-				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 5) {
+				if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime >= 5) {
 					if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1601)) {
 						{
 							FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
