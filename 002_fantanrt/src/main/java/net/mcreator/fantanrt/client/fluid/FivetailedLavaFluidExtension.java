@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class FivetailedLavaFluidExtension {
 	@SubscribeEvent
 	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
-		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/lava_flow")), new Material(Identifier.parse("minecraft:block/lava_still")), null, null), FantasanninModFluids.FIVETAILED_LAVA, FantasanninModFluids.FLOWING_FIVETAILED_LAVA);
+		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/lava_still")), new Material(Identifier.parse("minecraft:block/lava_flow")), null, null), FantasanninModFluids.FIVETAILED_LAVA, FantasanninModFluids.FLOWING_FIVETAILED_LAVA);
 	}
 
 	@SubscribeEvent
