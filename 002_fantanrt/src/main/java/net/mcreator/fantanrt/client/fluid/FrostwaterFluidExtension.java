@@ -42,7 +42,7 @@ public class FrostwaterFluidExtension {
 				float farDistance = viewportData.environmentalEnd;
 				Entity entity = camera.entity();
 				entity.level();
-				viewportData.environmentalStart = 48f;
+				viewportData.environmentalStart = 0f;
 				viewportData.environmentalEnd = Math.min(48f, renderDistance);
 			}
 		}, FantasanninModFluidTypes.FROSTWATER_TYPE);
