@@ -35,7 +35,7 @@ public class DeathDanceOfTheChameleonRightclickedProcedure {
 						if (_stack != null)
 							_stack.enchant(ench, level);
 					}
-				}.enchant(new ItemStack(FantasanninModItems.CHAMELEONDANCEARMOR_CHESTPLATE.get()), world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 1);
+				}.enchant((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BINDING_CURSE), 1);
 			});
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 2000);
