@@ -56,7 +56,7 @@ public class KatonBlazeStepRightclickedProcedure {
 			{
 				Level projectileLevel = entity.level();
 				if (!projectileLevel.isClientSide()) {
-					Projectile _entityToSpawn = initArrowProjectile(new KatonProjectileEntity(FantasanninModEntities.KATON_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 3, (byte) 0)), null, 5f, true, true, true,
+					Projectile _entityToSpawn = initArrowProjectile(new KatonProjectileEntity(FantasanninModEntities.KATON_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 3, (byte) 0)), entity, 5f, true, true, true,
 							AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
