@@ -24,7 +24,10 @@ public class LegendarySwordSummoningRightclickedProcedure {
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(FantasanninModItems.TOBIRAMAS_NINJA_SWORD.get()).copy();
 				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack.getMainHandItem().isEmpty())
+					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				else if (_setstack instanceof Player _plrGive)
+					_plrGive.getInventory().placeItemBackInInventory(_setstackstack);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
