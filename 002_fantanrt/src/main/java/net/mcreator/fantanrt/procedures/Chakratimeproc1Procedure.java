@@ -87,7 +87,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 3) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 10) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 10) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 600) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 10;
@@ -109,7 +109,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 4) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 10) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 10) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 800) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 10;
@@ -131,7 +131,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 5) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 10) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 10) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1000) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 12.5;
@@ -153,7 +153,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 6) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 10) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 10) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1200) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 15;
@@ -175,7 +175,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 7) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 10) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 10) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1400) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 15;
@@ -197,7 +197,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 8) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 8) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 8) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1601) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 15;
@@ -219,7 +219,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) == 9) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 5) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 5) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1601) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 15;
@@ -241,7 +241,7 @@ public class Chakratimeproc1Procedure {
 				}
 			}
 			if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).Chakrastamina) == 1 && (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) >= 10) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 5) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 5) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 2005) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 25;
@@ -262,7 +262,7 @@ public class Chakratimeproc1Procedure {
 					}
 				}
 			} else if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).ChkrLvL) >= 10) {
-				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) == 5) {
+				if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime) >= 5) {
 					if ((entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) < 1601) {
 						{
 							double _setval = (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra) + 20;
