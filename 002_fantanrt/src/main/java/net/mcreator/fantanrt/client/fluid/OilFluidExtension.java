@@ -41,7 +41,7 @@ public class OilFluidExtension {
 				float farDistance = fogData.environmentalEnd;
 				Entity entity = camera.entity();
 				Level level = entity.level();
-				fogData.environmentalStart = 48F;
+				fogData.environmentalStart = 0F;
 				fogData.environmentalEnd = Math.min(48F, renderDistance);
 			}
 		}, FantasanninModFluidTypes.OIL_TYPE);
