@@ -21,14 +21,17 @@ public class LegendaryShadowBladeRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("to low rank"), true);
 		} else {
+			itemstack.shrink(1);
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(FantasanninModItems.SHADOW_BLADE.get()).copy();
 				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack.getMainHandItem().isEmpty())
+					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				else if (_setstack instanceof Player _plrGive)
+					_plrGive.getInventory().placeItemBackInInventory(_setstackstack);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			itemstack.shrink(1);
 		}
 	}
 }
