@@ -25,7 +25,10 @@ public class RaitonBladeSummoningRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack4 = new ItemStack(FantasanninModItems.SCIENTIFIC_ENERGY_SWORD.get()).copy();
 				_setstack4.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack4);
+				if (_entity.getOffhandItem().isEmpty())
+					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack4);
+				else if (_entity instanceof Player _plrGive)
+					_plrGive.getInventory().placeItemBackInInventory(_setstack4);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
