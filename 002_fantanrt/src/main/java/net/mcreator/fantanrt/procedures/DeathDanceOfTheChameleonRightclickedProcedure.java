@@ -27,8 +27,12 @@ public class DeathDanceOfTheChameleonRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("to low rank"), true);
 		} else {
-			if (entity instanceof LivingEntity _setstack)
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _worn = _setstack.getItemBySlot(EquipmentSlot.CHEST).copy();
+				if (!_worn.isEmpty() && !_worn.is(FantasanninModItems.CHAMELEONDANCEARMOR_CHESTPLATE.get()) && _setstack instanceof Player _plrGive)
+					_plrGive.getInventory().placeItemBackInInventory(_worn);
 				_setstack.setItemSlot(EquipmentSlot.CHEST, new ItemStack(FantasanninModItems.CHAMELEONDANCEARMOR_CHESTPLATE.get()));
+			}
 			FantasanninMod.queueServerWork(5, () -> {
 				new Object() {
 					public void enchant(ItemStack _stack, Holder<Enchantment> ench, int level) {
