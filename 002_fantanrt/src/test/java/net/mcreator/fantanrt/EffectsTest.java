@@ -112,6 +112,13 @@ class EffectsTest {
 	}
 
 	@Test
+	void chakraLossTakesNoChakraThePlayerLacks() {
+		Game g = Play.world();
+		Play.run(g, "set chakra 15", "sneak on", "effect chakraloose_effect 5", "tick 30");
+		assertEquals(5.0, Play.vars(g).chakra, "10 taken once, never below 0");
+	}
+
+	@Test
 	void taijutsuEffectNeedsTaijutsuLevel() {
 		Game g = Play.world();
 		Play.run(g, "effect taijutsu 10", "tick");

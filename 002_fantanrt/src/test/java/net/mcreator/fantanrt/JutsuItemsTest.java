@@ -11,6 +11,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.fantanrt.init.FantasanninModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import standin.Game;
 
 class JutsuItemsTest {
@@ -85,6 +89,21 @@ class JutsuItemsTest {
 		assertEquals(5.0, Play.vars(g).chakra);
 		assertEquals(16.0F, g.player.getHealth(), 1e-4);
 		assertTrue(g.player.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void summonedItemsKeepWhatTheHandsAndTheChestHeld() {
+		Game g = Play.world();
+		g.player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(FantasanninModItems.RYO.get()));
+		List<String> out = Play.run(g, "set chakra 1000", "give chakra_scalpel_technique", "use", "inventory");
+		assertTrue(Play.printed(out, "1 fantasannin:ryo"), "the scalpel kept the off hand's item " + out);
+		g = Play.world();
+		out = Play.run(g, "set rank 4", "give legendary_sword_summoning 2", "use", "inventory");
+		assertTrue(Play.printed(out, "0: 1 fantasannin:legendary_sword_summoning") && Play.printed(out, "1 fantasannin:tobiramas_ninja_sword"), "the sword kept the rest of the stack " + out);
+		g = Play.world();
+		out = Play.run(g, "set Yang 1", "set rank 4", "wear weights_chestplate", "give death_dance_of_the_chameleon", "use", "tick 6", "inventory");
+		assertTrue(Play.printed(out, "1 fantasannin:weights_chestplate"), "the chameleon armour kept the worn chestplate " + out);
+		assertTrue(g.player.getItemBySlot(EquipmentSlot.CHEST).getEnchantments().keySet().stream().anyMatch(e -> e.is(Enchantments.BINDING_CURSE)), "the worn armour is cursed");
 	}
 
 	@Test

@@ -40,8 +40,9 @@ class KeysAndHudTest {
 	void keysRunTheirProcedures() {
 		Game g = Play.world();
 		assertFalse(Play.printed(Play.run(g, "key chakrabind", "tick"), "error"), "the chakra key's message reaches its handler");
-		Play.run(g, "give susanoo_green", "key susanoo_key_bind");
+		Play.run(g, "wear weights_chestplate", "give susanoo_green", "key susanoo_key_bind");
 		assertEquals(FantasanninModItems.SUSANOO_RIP_CAGE_CHESTPLATE.get(), g.player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertTrue(Play.printed(Play.run(g, "inventory"), "1 fantasannin:weights_chestplate"), "the worn chestplate is kept");
 		assertTrue(g.player.hasEffect(FantasanninModMobEffects.CHAKRALOOSE_EFFECT));
 		Play.run(g, "tick", "release susanoo_key_bind");
 		assertTrue(g.player.getItemBySlot(EquipmentSlot.CHEST).isEmpty());

@@ -38,6 +38,13 @@ class StartTest {
 	}
 
 	@Test
+	void aLevelRaisedWhileSneakingRefillsAtOnce() {
+		Game g = Play.world();
+		Play.run(g, "set ChkrLvL 1", "sneak on", "tick 12", "set ChkrLvL 3", "tick");
+		assertEquals(10.0, Play.vars(g).chakra, "the counter is past level 3's 10 ticks");
+	}
+
+	@Test
 	void saturationRefillsChakraWhileNotSneaking() {
 		Game g = Play.world();
 		Play.run(g, "effect minecraft:saturation 10", "set chakra 100", "tick 22");
