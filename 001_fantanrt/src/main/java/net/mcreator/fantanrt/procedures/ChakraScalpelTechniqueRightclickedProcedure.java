@@ -24,7 +24,7 @@ public class ChakraScalpelTechniqueRightclickedProcedure {
 			return;
 		
 		// Проверка на наличие чакры (требуется 90 единиц)
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 90.0) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 90.0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt")), SoundSource.NEUTRAL, 1, 1);
@@ -69,8 +69,8 @@ public class ChakraScalpelTechniqueRightclickedProcedure {
             
 			// Списывание 90 чакры
 			{
-				FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-				_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 90;
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra - 90;
 				_vars.markSyncDirty();
 			}
 		}

@@ -7,7 +7,7 @@ public class Chakrabarprocedure1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1) {
 			return false;
 		}
 		return true;

@@ -10,8 +10,8 @@ public class ChakracheaterRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-			_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra + 50;
+			FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+			_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra + 50;
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof Player _player)

@@ -7,23 +7,23 @@ public class ChakralooseEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime == 10) {
-			if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 10)) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+			if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 10)) {
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-					_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 10;
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra - 10;
 					_vars.markSyncDirty();
 				}
 			}
 			{
-				FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 				_vars.chakratime = 0;
 				_vars.markSyncDirty();
 			}
 		} else {
 			{
-				FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-				_vars.chakratime = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime + 1;
+				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+				_vars.chakratime = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime + 1;
 				_vars.markSyncDirty();
 			}
 		}

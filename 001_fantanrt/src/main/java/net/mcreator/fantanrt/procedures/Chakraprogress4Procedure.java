@@ -7,7 +7,7 @@ public class Chakraprogress4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 300) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 300) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Chakraprogress5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 400) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 400) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Chakraprogress6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 500) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 500) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Chakraprogress7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 700) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 700) {
 			return false;
 		}
 		return true;

@@ -15,67 +15,67 @@ public class ChakrasneakingProcedure {
 		if (entity == null)
 			return;
 		if (entity.isShiftKeyDown()) {
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime == 10) {
-				if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra > 1601)) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1601)) {
 					{
-						FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-						_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra + 10;
+						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+						_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra + 10;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 					_vars.chakratime = 0;
 					_vars.markSyncDirty();
 				}
 			} else {
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-					_vars.chakratime = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime + 1;
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.chakratime = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime + 1;
 					_vars.markSyncDirty();
 				}
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (FantasanninModParticleTypes.CHAKRA.get()), x, y, z, 5, 1, 1, 1, 1);
 		} else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(FantasanninModMobEffects.CHAKRAEFFECT)) {
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime == 10) {
-				if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra > 1601)) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 1601)) {
 					{
-						FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-						_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra + 10;
+						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+						_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra + 10;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 					_vars.chakratime = 0;
 					_vars.markSyncDirty();
 				}
 			} else {
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-					_vars.chakratime = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime + 1;
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.chakratime = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime + 1;
 					_vars.markSyncDirty();
 				}
 			}
 		} else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.SATURATION)) {
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime == 10) {
-				if (!(((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra > 801)) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime == 10) {
+				if (!(entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra > 801)) {
 					{
-						FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-						_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra + 10;
+						FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+						_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra + 10;
 						_vars.markSyncDirty();
 					}
 				}
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
 					_vars.chakratime = 0;
 					_vars.markSyncDirty();
 				}
 			} else {
 				{
-					FantasanninModVariables.PlayerVariables _vars = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES));
-					_vars.chakratime = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakratime + 1;
+					FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
+					_vars.chakratime = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakratime + 1;
 					_vars.markSyncDirty();
 				}
 			}

@@ -7,7 +7,7 @@ public class Add10Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1700) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1700) {
 			return false;
 		}
 		return true;

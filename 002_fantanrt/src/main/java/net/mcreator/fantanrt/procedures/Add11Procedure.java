@@ -7,7 +7,7 @@ public class Add11Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1750) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1750) {
 			return false;
 		}
 		return true;

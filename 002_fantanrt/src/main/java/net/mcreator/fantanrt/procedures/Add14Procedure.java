@@ -7,7 +7,7 @@ public class Add14Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1900) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1900) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Add15Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1950) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1950) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Add16Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 2000) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 2000) {
 			return false;
 		}
 		return true;

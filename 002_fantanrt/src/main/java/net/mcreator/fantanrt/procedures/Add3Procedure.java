@@ -7,7 +7,7 @@ public class Add3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1100) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1100) {
 			return false;
 		}
 		return true;

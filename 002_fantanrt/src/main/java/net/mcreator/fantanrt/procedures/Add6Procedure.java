@@ -7,7 +7,7 @@ public class Add6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1400) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1400) {
 			return false;
 		}
 		return true;

@@ -7,7 +7,7 @@ public class Add8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 1600) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 1600) {
 			return false;
 		}
 		return true;

@@ -27,13 +27,13 @@ public class KatonBulletJutsuRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).Katon < 1) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).Katon < 1) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("You ned the release Nature first"), true);
-		} else if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).rank < 1) {
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).rank < 1) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("to low rank"), true);
-		} else if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra < 40) {
+		} else if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 40) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
@@ -64,94 +64,94 @@ public class KatonBulletJutsuRightclickedProcedure {
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);
-				_vars.chakra = ((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).chakra - 40;
+				_vars.chakra = entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra - 40;
 				_vars.markSyncDirty();
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 0) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 0) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 85);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 1) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 1) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 85);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 2) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 2) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 85);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 3) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 3) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 78);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 4) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 4) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 78);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 5) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 5) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 78);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 6) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 6) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 71);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 7) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 7) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 71);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 8) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 8) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 71);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 9) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 9) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 64);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 10) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 10) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 64);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 11) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 11) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 64);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 12) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 12) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 57);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 13) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 13) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 57);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 14) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 14) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 57);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 15) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 15) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 50);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 16) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 16) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 50);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 17) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 17) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 50);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 18) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 18) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 43);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 19) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 19) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 43);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel == 20) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel == 20) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 43);
 			}
-			if (((FantasanninModVariables.PlayerVariables) entity.getData(FantasanninModVariables.PLAYER_VARIABLES)).cooldownlevel >= 21) {
+			if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).cooldownlevel >= 21) {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack, 36);
 			}
