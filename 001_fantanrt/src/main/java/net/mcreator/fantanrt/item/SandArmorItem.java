@@ -15,7 +15,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SandArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000,
-			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 10, ArmorType.HELMET, (int) 0, ArmorType.BODY, (int) 10), 1,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 0, ArmorType.BODY, 10), 1,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1, 0.2f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:sand_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:sand_armor")));
 
 	private SandArmorItem(Item.Properties properties) {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class SandCoffinItem extends Item {
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 0, ArmorType.BODY, (int) 0), 1,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1,
 			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("entity.warden.heartbeat")), 0, 0f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:sand_coffin_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:sand_coffin")));
 
 	private SandCoffinItem(Item.Properties properties) {

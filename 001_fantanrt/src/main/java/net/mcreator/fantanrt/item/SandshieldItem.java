@@ -21,7 +21,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class SandshieldItem extends Item {
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 40, ArmorType.HELMET, (int) 0, ArmorType.BODY, (int) 40), 1,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 40, ArmorType.HELMET, 0, ArmorType.BODY, 40), 1,
 			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("entity.warden.heartbeat")), 0, 0f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:sandshield_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:sandshield")));
 
 	private SandshieldItem(Item.Properties properties) {

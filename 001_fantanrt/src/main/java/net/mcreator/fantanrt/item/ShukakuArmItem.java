@@ -23,7 +23,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class ShukakuArmItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
-			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 5, ArmorType.HELMET, (int) 0, ArmorType.BODY, (int) 5), 1,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 0, ArmorType.BODY, 5), 1,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.5f, 0.3f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:shukaku_arm_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:shukaku_arm")));
 
 	private ShukakuArmItem(Item.Properties properties) {

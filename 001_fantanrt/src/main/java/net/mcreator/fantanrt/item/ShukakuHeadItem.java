@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class ShukakuHeadItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
-			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 5, ArmorType.BODY, (int) 0), 1,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 5, ArmorType.BODY, 0), 1,
 			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.sand.break")), 1.8f, 0.3f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:shukaku_head_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:shukaku_head")));
 
 	private ShukakuHeadItem(Item.Properties properties) {

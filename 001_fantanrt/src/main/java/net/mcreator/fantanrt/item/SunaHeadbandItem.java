@@ -23,7 +23,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SunaHeadbandItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1024,
-			Map.of(ArmorType.BOOTS, (int) 0, ArmorType.LEGGINGS, (int) 0, ArmorType.CHESTPLATE, (int) 0, ArmorType.HELMET, (int) 2, ArmorType.BODY, (int) 0), 1,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 2, ArmorType.BODY, 0), 1,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("fantasannin:suna_headband_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fantasannin:suna_headband")));
 
 	private SunaHeadbandItem(Item.Properties properties) {

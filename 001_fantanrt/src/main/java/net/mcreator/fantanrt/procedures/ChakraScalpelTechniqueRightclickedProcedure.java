@@ -33,7 +33,7 @@ public class ChakraScalpelTechniqueRightclickedProcedure {
 				}
 			}
             
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 4);
 		} else {
 			// Скальпель чакры в основную руку, техника во вторую
 			if (entity instanceof LivingEntity _entity) {

@@ -32,7 +32,7 @@ public class ChakraBladeKunaiRightclickedProcedure {
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new ChakraProjectileEntity(FantasanninModEntities.CHAKRA_PROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity,
-						(float) 6, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+						6, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);

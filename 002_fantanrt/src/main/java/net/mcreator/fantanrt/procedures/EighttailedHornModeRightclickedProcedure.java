@@ -29,10 +29,10 @@ public class EighttailedHornModeRightclickedProcedure {
             if (world.isClientSide())
                 Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((FantasanninModItems.EIGHT_TAIL_LEARNER.get())));
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.EIGHTAILEDEFFECT, (int) 700, (int) 1));
+                _entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.EIGHTAILEDEFFECT, 700, 1));
             FantasanninMod.queueServerWork(700, () -> {
                 if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                    _entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 100, (int) 2));
+                    _entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 2));
             });
             if (entity instanceof Player _player)
                 _player.getCooldowns().addCooldown(itemstack, 2600);

@@ -18,13 +18,13 @@ public class ElectricShurikenProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 83, (int) 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 83, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 83, (int) 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 83, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (int) 83, (int) 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 83, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 83, (int) 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 83, 2, (false), (false)));
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CRIT, x, y, z, 12, 3, 3, 3, 1);
 		if (world instanceof Level _level) {

@@ -38,7 +38,7 @@ public class ExtremeBurningChakraReloadRightclickedProcedure {
                 }
             }
             if (entity.level() instanceof ServerLevel _serverLevel)
-                entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 4);
+                entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 4);
         } else {
             {
                 FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -40,7 +40,7 @@ public class FantaMagentaDragonTechniqueRightclickedProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal("to low Chakra"), true);
 			if (entity.level() instanceof ServerLevel _serverLevel)
-				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 4);
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 4);
 		} else {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().flying = true;
@@ -52,11 +52,11 @@ public class FantaMagentaDragonTechniqueRightclickedProcedure {
 					_player.onUpdateAbilities();
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 30, (int) 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 30, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 30, (int) 3));
+					_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 30, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 30, (int) 2));
+					_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 30, 2));
 			});
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

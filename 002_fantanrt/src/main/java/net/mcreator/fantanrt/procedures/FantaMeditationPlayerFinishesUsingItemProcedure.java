@@ -30,19 +30,19 @@ public class FantaMeditationPlayerFinishesUsingItemProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (FantasanninModParticleTypes.CHAKRA.get()), x, y, z, 50, 3, 3, 3, 0.3);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 500, (int) 2));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 500, (int) 7));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 500, 7));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 500, (int) 2));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 500, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, (int) 500, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 500, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 500, (int) 4));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 500, 4));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 500, (int) 1));
+				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 500, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.CHAKRAEFFECT, (int) 500, (int) 1));
+				_entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.CHAKRAEFFECT, 500, 1));
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 600);
 		}

@@ -38,7 +38,7 @@ public class FrostShurikenRightclickedProcedure {
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new FrostshurikenprojectileEntity(FantasanninModEntities.FROSTSHURIKENPROJECTILE.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity,
-						(float) 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
+						5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);

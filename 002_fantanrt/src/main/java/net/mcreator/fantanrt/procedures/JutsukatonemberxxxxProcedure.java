@@ -56,14 +56,14 @@ public class JutsukatonemberxxxxProcedure {
 			Level projectileLevel = _shootFrom.level();
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = initArrowProjectile(new KatonProjectileEntity(FantasanninModEntities.KATON_PROJECTILE.get(), 0, 0, 0, projectileLevel,
-						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, (float) 5, (true), (true), (true), AbstractArrow.Pickup.DISALLOWED);
+						createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, (true), (true), (true), AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _livEnt) {
 				if (!_livEnt.level().isClientSide())
-					_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (int) 5, (int) 255));
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 5, 255));
 			}
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

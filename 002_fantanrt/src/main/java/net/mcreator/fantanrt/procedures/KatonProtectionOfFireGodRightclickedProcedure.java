@@ -55,7 +55,7 @@ public class KatonProtectionOfFireGodRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 320, 255));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 35, 5, 3, 5, 2);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 35, 5, 3, 5, 2);
 			entity.push(Math.random(), 1, Math.random());
 			{
 				FantasanninModVariables.PlayerVariables _vars = entity.getData(FantasanninModVariables.PLAYER_VARIABLES);

@@ -19,18 +19,18 @@ public class LavabreathprojectileWhileProjectileFlyingTickProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.LANDING_LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.LANDING_LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.FALLING_DRIPSTONE_LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.FALLING_DRIPSTONE_LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.FALLING_LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.FALLING_LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRIPPING_DRIPSTONE_LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.DRIPPING_DRIPSTONE_LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.DRIPPING_LAVA, x, y, z, (int) 40, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.DRIPPING_LAVA, x, y, z, 40, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, (int) 20, 1, 1, 1, 1);
+			_level.sendParticles(ParticleTypes.SMALL_FLAME, x, y, z, 20, 1, 1, 1, 1);
 	}
 }

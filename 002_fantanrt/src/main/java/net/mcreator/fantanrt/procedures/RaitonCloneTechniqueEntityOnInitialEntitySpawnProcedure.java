@@ -15,7 +15,7 @@ public class RaitonCloneTechniqueEntityOnInitialEntitySpawnProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.STARVE)), (float) 20);
+					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.STARVE)), 20);
 			}
 		});
 	}

@@ -29,7 +29,7 @@ public class SageOfTheForestTechniquePlayerFinishesUsingItemProcedure {
 					_entity.addEffect(new MobEffectInstance(FantasanninModMobEffects.SENJU_SAGE_EFFECT, 1750, 1));
 			FantasanninMod.queueServerWork(1750, () -> {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((int) 0);
+					_player.getFoodData().setFoodLevel(0);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeAllEffects();
 				if (entity instanceof LivingEntity _entity)
