@@ -19,7 +19,7 @@ public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public static final int SLOT_OFFHAND = 40;
 	public final Player player;
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(SLOT_OFFHAND + 1, ItemStack.EMPTY));
 	private int selected;
 	private int timesChanged;
 
