@@ -92,10 +92,10 @@ class ScreensTest {
 	@Test
 	void jutsuExchangeTurnsTheJutsuInSlot0IntoPointsInSlot1() {
 		Game g = Play.world();
-		List<String> out = Play.run(g, "open shopgui", "give katon_great_fireball", "slot 0", "screen", "take 1");
+		List<String> out = Play.run(g, "open shopgui", "give katon_great_fireball", "slot 0", "screen", "give katon_blaze_step", "slot 0", "take 1");
 		assertTrue(Play.printed(out, "slot 0 at 168,72: empty"), String.join("\n", out));
 		assertTrue(Play.printed(out, "slot 1 at 240,72: fantasannin:jutsu_point x10"), String.join("\n", out));
-		assertTrue(Play.printed(out, "took fantasannin:jutsu_point x10"), String.join("\n", out));
+		assertTrue(Play.printed(out, "took fantasannin:jutsu_point x13"), String.join("\n", out));
 		assertFalse(g.player.getInventory().contains(new ItemStack(FantasanninModItems.KATON_GREAT_FIREBALL.get())));
 	}
 

@@ -3,7 +3,7 @@
  * in slot 1, with the amount looked up per item. The single static method runs one long chain of
  * independent checks. Each check rebuilds the slot 0 stack from the player and the
  * FantasanninModMenus.MenuAccessor view and compares its Item with one registered entry. On a
- * match it clears slot 0, writes a new JUTSU_POINT stack with a fixed count into slot 1, and
+ * match it clears slot 0, adds a fixed count of JUTSU_POINT to the stack in slot 1, and
  * pushes the menu change to its listeners. Nothing is kept between calls: all state read or
  * written lives in the caller's open container menu, so the method only has an effect while such a
  * menu is open.
@@ -60,9 +60,9 @@ public class KProcedure {
 					// shared with KATON_BULLET_JUTSU, SUITON_PASSIVE_WATER_MODE,
 					// DOTON_DOCHUU_SENKOU, ABURAME_BEE_SUMMONING_JUTSU, CAMOUFLAGE_TECHNIQUE and
 					// HYOTON_ICE_RESISTENT_CHAKRA.
-					_setstack2.setCount(2);
-					// Slot 1 is replaced, not added to. If it held 4 JUTSU_POINT before, it holds
-					// exactly 2 afterwards, and any other item that was there is discarded.
+					_setstack2.setCount(2 + _accessor20.getSlots().get(1).getItem().getCount());
+					// Slot 1 is added to. It takes no placed item, so it holds only earlier payouts:
+					// if it held 4 JUTSU_POINT before, it holds 6 afterwards.
 					_accessor20.getSlots().get(1).set(_setstack2);
 				}
 				// Sends the changed slots to the menu's listeners so the client sees slot 0 empty
@@ -83,7 +83,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor23) {
 					_accessor23.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack4 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack4.setCount(2);
+					_setstack4.setCount(2 + _accessor23.getSlots().get(1).getItem().getCount());
 					_accessor23.getSlots().get(1).set(_setstack4);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -100,15 +100,15 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor26) {
 					_accessor26.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack6 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack6.setCount(10);
+					_setstack6.setCount(10 + _accessor26.getSlots().get(1).getItem().getCount());
 					_accessor26.getSlots().get(1).set(_setstack6);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// KATON_BLAZE_STEP pays 3. If a player trades BLAZE_STEP, leaves the 3 points in slot 1,
-		// and then trades KATON_GREAT_FIREBALL, slot 1 ends at 10, not 13, because each payout
-		// overwrites the one before it.
+		// and then trades KATON_GREAT_FIREBALL, slot 1 ends at 13, because each payout adds to
+		// the one before it.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -118,7 +118,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor29) {
 					_accessor29.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack8 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack8.setCount(3);
+					_setstack8.setCount(3 + _accessor29.getSlots().get(1).getItem().getCount());
 					_accessor29.getSlots().get(1).set(_setstack8);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -136,7 +136,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor32) {
 					_accessor32.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack10 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack10.setCount(4);
+					_setstack10.setCount(4 + _accessor32.getSlots().get(1).getItem().getCount());
 					_accessor32.getSlots().get(1).set(_setstack10);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -153,7 +153,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor35) {
 					_accessor35.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack12 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack12.setCount(5);
+					_setstack12.setCount(5 + _accessor35.getSlots().get(1).getItem().getCount());
 					_accessor35.getSlots().get(1).set(_setstack12);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -171,7 +171,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor38) {
 					_accessor38.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack14 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack14.setCount(3);
+					_setstack14.setCount(3 + _accessor38.getSlots().get(1).getItem().getCount());
 					_accessor38.getSlots().get(1).set(_setstack14);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -189,7 +189,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor41) {
 					_accessor41.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack16 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack16.setCount(4);
+					_setstack16.setCount(4 + _accessor41.getSlots().get(1).getItem().getCount());
 					_accessor41.getSlots().get(1).set(_setstack16);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -207,14 +207,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor44) {
 					_accessor44.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack18 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack18.setCount(8);
+					_setstack18.setCount(8 + _accessor44.getSlots().get(1).getItem().getCount());
 					_accessor44.getSlots().get(1).set(_setstack18);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
-		// SUITON_DRAGON_WAVE pays the same 8 as the godly water entry above. Slot 1 is still
-		// overwritten, so trading both in a row without removing the output leaves 8, not 16.
+		// SUITON_DRAGON_WAVE pays the same 8 as the godly water entry above. Slot 1 is added to,
+		// so trading both in a row without removing the output leaves 16.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -224,7 +224,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor47) {
 					_accessor47.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack20 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack20.setCount(8);
+					_setstack20.setCount(8 + _accessor47.getSlots().get(1).getItem().getCount());
 					_accessor47.getSlots().get(1).set(_setstack20);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -241,7 +241,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor50) {
 					_accessor50.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack22 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack22.setCount(2);
+					_setstack22.setCount(2 + _accessor50.getSlots().get(1).getItem().getCount());
 					_accessor50.getSlots().get(1).set(_setstack22);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -258,7 +258,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor53) {
 					_accessor53.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack24 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack24.setCount(2);
+					_setstack24.setCount(2 + _accessor53.getSlots().get(1).getItem().getCount());
 					_accessor53.getSlots().get(1).set(_setstack24);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -276,7 +276,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor56) {
 					_accessor56.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack26 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack26.setCount(4);
+					_setstack26.setCount(4 + _accessor56.getSlots().get(1).getItem().getCount());
 					_accessor56.getSlots().get(1).set(_setstack26);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -294,7 +294,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor59) {
 					_accessor59.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack28 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack28.setCount(4);
+					_setstack28.setCount(4 + _accessor59.getSlots().get(1).getItem().getCount());
 					_accessor59.getSlots().get(1).set(_setstack28);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -311,7 +311,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor62) {
 					_accessor62.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack30 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack30.setCount(5);
+					_setstack30.setCount(5 + _accessor62.getSlots().get(1).getItem().getCount());
 					_accessor62.getSlots().get(1).set(_setstack30);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -328,7 +328,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor65) {
 					_accessor65.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack32 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack32.setCount(7);
+					_setstack32.setCount(7 + _accessor65.getSlots().get(1).getItem().getCount());
 					_accessor65.getSlots().get(1).set(_setstack32);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -346,7 +346,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor68) {
 					_accessor68.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack34 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack34.setCount(4);
+					_setstack34.setCount(4 + _accessor68.getSlots().get(1).getItem().getCount());
 					_accessor68.getSlots().get(1).set(_setstack34);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -363,7 +363,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor71) {
 					_accessor71.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack36 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack36.setCount(3);
+					_setstack36.setCount(3 + _accessor71.getSlots().get(1).getItem().getCount());
 					_accessor71.getSlots().get(1).set(_setstack36);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -380,7 +380,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor74) {
 					_accessor74.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack38 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack38.setCount(7);
+					_setstack38.setCount(7 + _accessor74.getSlots().get(1).getItem().getCount());
 					_accessor74.getSlots().get(1).set(_setstack38);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -397,7 +397,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor77) {
 					_accessor77.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack40 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack40.setCount(7);
+					_setstack40.setCount(7 + _accessor77.getSlots().get(1).getItem().getCount());
 					_accessor77.getSlots().get(1).set(_setstack40);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -414,7 +414,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor80) {
 					_accessor80.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack42 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack42.setCount(4);
+					_setstack42.setCount(4 + _accessor80.getSlots().get(1).getItem().getCount());
 					_accessor80.getSlots().get(1).set(_setstack42);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -431,7 +431,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor83) {
 					_accessor83.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack44 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack44.setCount(5);
+					_setstack44.setCount(5 + _accessor83.getSlots().get(1).getItem().getCount());
 					_accessor83.getSlots().get(1).set(_setstack44);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -448,7 +448,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor86) {
 					_accessor86.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack46 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack46.setCount(3);
+					_setstack46.setCount(3 + _accessor86.getSlots().get(1).getItem().getCount());
 					_accessor86.getSlots().get(1).set(_setstack46);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -464,7 +464,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor89) {
 					_accessor89.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack48 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack48.setCount(3);
+					_setstack48.setCount(3 + _accessor89.getSlots().get(1).getItem().getCount());
 					_accessor89.getSlots().get(1).set(_setstack48);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -481,7 +481,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor92) {
 					_accessor92.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack50 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack50.setCount(5);
+					_setstack50.setCount(5 + _accessor92.getSlots().get(1).getItem().getCount());
 					_accessor92.getSlots().get(1).set(_setstack50);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -498,7 +498,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor95) {
 					_accessor95.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack52 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack52.setCount(7);
+					_setstack52.setCount(7 + _accessor95.getSlots().get(1).getItem().getCount());
 					_accessor95.getSlots().get(1).set(_setstack52);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -515,7 +515,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor98) {
 					_accessor98.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack54 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack54.setCount(7);
+					_setstack54.setCount(7 + _accessor98.getSlots().get(1).getItem().getCount());
 					_accessor98.getSlots().get(1).set(_setstack54);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -532,7 +532,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor101) {
 					_accessor101.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack56 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack56.setCount(11);
+					_setstack56.setCount(11 + _accessor101.getSlots().get(1).getItem().getCount());
 					_accessor101.getSlots().get(1).set(_setstack56);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -549,7 +549,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor104) {
 					_accessor104.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack58 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack58.setCount(17);
+					_setstack58.setCount(17 + _accessor104.getSlots().get(1).getItem().getCount());
 					_accessor104.getSlots().get(1).set(_setstack58);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -567,7 +567,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor107) {
 					_accessor107.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack60 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack60.setCount(23);
+					_setstack60.setCount(23 + _accessor107.getSlots().get(1).getItem().getCount());
 					_accessor107.getSlots().get(1).set(_setstack60);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -584,7 +584,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor110) {
 					_accessor110.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack62 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack62.setCount(11);
+					_setstack62.setCount(11 + _accessor110.getSlots().get(1).getItem().getCount());
 					_accessor110.getSlots().get(1).set(_setstack62);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -601,7 +601,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor113) {
 					_accessor113.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack64 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack64.setCount(20);
+					_setstack64.setCount(20 + _accessor113.getSlots().get(1).getItem().getCount());
 					_accessor113.getSlots().get(1).set(_setstack64);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -618,14 +618,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor116) {
 					_accessor116.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack66 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack66.setCount(13);
+					_setstack66.setCount(13 + _accessor116.getSlots().get(1).getItem().getCount());
 					_accessor116.getSlots().get(1).set(_setstack66);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// UCHIHA_PHOENIX_FLOWER_TECHNIQUE pays 7. The output is always a fresh JUTSU_POINT stack;
-		// this block never looks at or keeps what slot 1 held.
+		// it also holds the count that slot 1 held.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -635,7 +635,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor119) {
 					_accessor119.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack68 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack68.setCount(7);
+					_setstack68.setCount(7 + _accessor119.getSlots().get(1).getItem().getCount());
 					_accessor119.getSlots().get(1).set(_setstack68);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -651,14 +651,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor122) {
 					_accessor122.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack70 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack70.setCount(6);
+					_setstack70.setCount(6 + _accessor122.getSlots().get(1).getItem().getCount());
 					_accessor122.getSlots().get(1).set(_setstack70);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// RYUKA_NO_JUTSU pays 10. If slot 1 already held, for example, 3 JUTSU_POINT from an
-		// earlier trade, those 3 are gone after this match and slot 1 reads 10.
+		// earlier trade, those 3 are kept after this match and slot 1 reads 13.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -668,7 +668,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor125) {
 					_accessor125.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack72 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack72.setCount(10);
+					_setstack72.setCount(10 + _accessor125.getSlots().get(1).getItem().getCount());
 					_accessor125.getSlots().get(1).set(_setstack72);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -685,7 +685,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor128) {
 					_accessor128.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack74 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack74.setCount(7);
+					_setstack74.setCount(7 + _accessor128.getSlots().get(1).getItem().getCount());
 					_accessor128.getSlots().get(1).set(_setstack74);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -701,7 +701,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor131) {
 					_accessor131.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack76 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack76.setCount(11);
+					_setstack76.setCount(11 + _accessor131.getSlots().get(1).getItem().getCount());
 					_accessor131.getSlots().get(1).set(_setstack76);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -718,7 +718,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor134) {
 					_accessor134.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack78 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack78.setCount(6);
+					_setstack78.setCount(6 + _accessor134.getSlots().get(1).getItem().getCount());
 					_accessor134.getSlots().get(1).set(_setstack78);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -735,7 +735,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor137) {
 					_accessor137.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack80 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack80.setCount(5);
+					_setstack80.setCount(5 + _accessor137.getSlots().get(1).getItem().getCount());
 					_accessor137.getSlots().get(1).set(_setstack80);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -751,7 +751,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor140) {
 					_accessor140.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack82 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack82.setCount(5);
+					_setstack82.setCount(5 + _accessor140.getSlots().get(1).getItem().getCount());
 					_accessor140.getSlots().get(1).set(_setstack82);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -767,7 +767,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor143) {
 					_accessor143.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack84 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack84.setCount(4);
+					_setstack84.setCount(4 + _accessor143.getSlots().get(1).getItem().getCount());
 					_accessor143.getSlots().get(1).set(_setstack84);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -784,7 +784,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor146) {
 					_accessor146.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack86 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack86.setCount(3);
+					_setstack86.setCount(3 + _accessor146.getSlots().get(1).getItem().getCount());
 					_accessor146.getSlots().get(1).set(_setstack86);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -802,7 +802,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor149) {
 					_accessor149.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack88 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack88.setCount(2);
+					_setstack88.setCount(2 + _accessor149.getSlots().get(1).getItem().getCount());
 					_accessor149.getSlots().get(1).set(_setstack88);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -818,7 +818,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor152) {
 					_accessor152.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack90 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack90.setCount(8);
+					_setstack90.setCount(8 + _accessor152.getSlots().get(1).getItem().getCount());
 					_accessor152.getSlots().get(1).set(_setstack90);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -836,7 +836,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor155) {
 					_accessor155.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack92 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack92.setCount(5);
+					_setstack92.setCount(5 + _accessor155.getSlots().get(1).getItem().getCount());
 					_accessor155.getSlots().get(1).set(_setstack92);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -852,7 +852,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor158) {
 					_accessor158.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack94 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack94.setCount(5);
+					_setstack94.setCount(5 + _accessor158.getSlots().get(1).getItem().getCount());
 					_accessor158.getSlots().get(1).set(_setstack94);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -869,7 +869,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor161) {
 					_accessor161.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack96 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack96.setCount(7);
+					_setstack96.setCount(7 + _accessor161.getSlots().get(1).getItem().getCount());
 					_accessor161.getSlots().get(1).set(_setstack96);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -886,7 +886,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor164) {
 					_accessor164.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack98 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack98.setCount(6);
+					_setstack98.setCount(6 + _accessor164.getSlots().get(1).getItem().getCount());
 					_accessor164.getSlots().get(1).set(_setstack98);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -903,7 +903,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor167) {
 					_accessor167.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack100 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack100.setCount(11);
+					_setstack100.setCount(11 + _accessor167.getSlots().get(1).getItem().getCount());
 					_accessor167.getSlots().get(1).set(_setstack100);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -920,7 +920,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor170) {
 					_accessor170.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack102 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack102.setCount(8);
+					_setstack102.setCount(8 + _accessor170.getSlots().get(1).getItem().getCount());
 					_accessor170.getSlots().get(1).set(_setstack102);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -937,7 +937,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor173) {
 					_accessor173.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack104 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack104.setCount(8);
+					_setstack104.setCount(8 + _accessor173.getSlots().get(1).getItem().getCount());
 					_accessor173.getSlots().get(1).set(_setstack104);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -954,7 +954,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor176) {
 					_accessor176.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack106 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack106.setCount(20);
+					_setstack106.setCount(20 + _accessor176.getSlots().get(1).getItem().getCount());
 					_accessor176.getSlots().get(1).set(_setstack106);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -970,7 +970,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor179) {
 					_accessor179.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack108 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack108.setCount(10);
+					_setstack108.setCount(10 + _accessor179.getSlots().get(1).getItem().getCount());
 					_accessor179.getSlots().get(1).set(_setstack108);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -986,7 +986,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor182) {
 					_accessor182.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack110 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack110.setCount(10);
+					_setstack110.setCount(10 + _accessor182.getSlots().get(1).getItem().getCount());
 					_accessor182.getSlots().get(1).set(_setstack110);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1003,7 +1003,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor185) {
 					_accessor185.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack112 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack112.setCount(6);
+					_setstack112.setCount(6 + _accessor185.getSlots().get(1).getItem().getCount());
 					_accessor185.getSlots().get(1).set(_setstack112);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1019,7 +1019,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor188) {
 					_accessor188.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack114 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack114.setCount(11);
+					_setstack114.setCount(11 + _accessor188.getSlots().get(1).getItem().getCount());
 					_accessor188.getSlots().get(1).set(_setstack114);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1035,7 +1035,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor191) {
 					_accessor191.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack116 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack116.setCount(20);
+					_setstack116.setCount(20 + _accessor191.getSlots().get(1).getItem().getCount());
 					_accessor191.getSlots().get(1).set(_setstack116);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1052,7 +1052,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor194) {
 					_accessor194.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack118 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack118.setCount(8);
+					_setstack118.setCount(8 + _accessor194.getSlots().get(1).getItem().getCount());
 					_accessor194.getSlots().get(1).set(_setstack118);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1069,7 +1069,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor197) {
 					_accessor197.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack120 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack120.setCount(5);
+					_setstack120.setCount(5 + _accessor197.getSlots().get(1).getItem().getCount());
 					_accessor197.getSlots().get(1).set(_setstack120);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1085,7 +1085,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor200) {
 					_accessor200.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack122 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack122.setCount(10);
+					_setstack122.setCount(10 + _accessor200.getSlots().get(1).getItem().getCount());
 					_accessor200.getSlots().get(1).set(_setstack122);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1102,7 +1102,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor203) {
 					_accessor203.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack124 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack124.setCount(7);
+					_setstack124.setCount(7 + _accessor203.getSlots().get(1).getItem().getCount());
 					_accessor203.getSlots().get(1).set(_setstack124);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1119,7 +1119,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor206) {
 					_accessor206.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack126 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack126.setCount(25);
+					_setstack126.setCount(25 + _accessor206.getSlots().get(1).getItem().getCount());
 					_accessor206.getSlots().get(1).set(_setstack126);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1136,7 +1136,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor209) {
 					_accessor209.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack128 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack128.setCount(12);
+					_setstack128.setCount(12 + _accessor209.getSlots().get(1).getItem().getCount());
 					_accessor209.getSlots().get(1).set(_setstack128);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1152,7 +1152,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor212) {
 					_accessor212.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack130 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack130.setCount(3);
+					_setstack130.setCount(3 + _accessor212.getSlots().get(1).getItem().getCount());
 					_accessor212.getSlots().get(1).set(_setstack130);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1168,7 +1168,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor215) {
 					_accessor215.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack132 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack132.setCount(5);
+					_setstack132.setCount(5 + _accessor215.getSlots().get(1).getItem().getCount());
 					_accessor215.getSlots().get(1).set(_setstack132);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1185,7 +1185,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor218) {
 					_accessor218.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack134 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack134.setCount(18);
+					_setstack134.setCount(18 + _accessor218.getSlots().get(1).getItem().getCount());
 					_accessor218.getSlots().get(1).set(_setstack134);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1202,7 +1202,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor221) {
 					_accessor221.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack136 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack136.setCount(6);
+					_setstack136.setCount(6 + _accessor221.getSlots().get(1).getItem().getCount());
 					_accessor221.getSlots().get(1).set(_setstack136);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1219,7 +1219,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor224) {
 					_accessor224.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack138 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack138.setCount(8);
+					_setstack138.setCount(8 + _accessor224.getSlots().get(1).getItem().getCount());
 					_accessor224.getSlots().get(1).set(_setstack138);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1236,7 +1236,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor227) {
 					_accessor227.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack140 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack140.setCount(5);
+					_setstack140.setCount(5 + _accessor227.getSlots().get(1).getItem().getCount());
 					_accessor227.getSlots().get(1).set(_setstack140);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1253,7 +1253,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor230) {
 					_accessor230.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack142 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack142.setCount(26);
+					_setstack142.setCount(26 + _accessor230.getSlots().get(1).getItem().getCount());
 					_accessor230.getSlots().get(1).set(_setstack142);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1270,7 +1270,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor233) {
 					_accessor233.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack144 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack144.setCount(8);
+					_setstack144.setCount(8 + _accessor233.getSlots().get(1).getItem().getCount());
 					_accessor233.getSlots().get(1).set(_setstack144);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1287,7 +1287,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor236) {
 					_accessor236.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack146 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack146.setCount(20);
+					_setstack146.setCount(20 + _accessor236.getSlots().get(1).getItem().getCount());
 					_accessor236.getSlots().get(1).set(_setstack146);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1304,7 +1304,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor239) {
 					_accessor239.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack148 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack148.setCount(7);
+					_setstack148.setCount(7 + _accessor239.getSlots().get(1).getItem().getCount());
 					_accessor239.getSlots().get(1).set(_setstack148);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1320,7 +1320,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor242) {
 					_accessor242.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack150 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack150.setCount(6);
+					_setstack150.setCount(6 + _accessor242.getSlots().get(1).getItem().getCount());
 					_accessor242.getSlots().get(1).set(_setstack150);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1336,7 +1336,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor245) {
 					_accessor245.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack152 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack152.setCount(17);
+					_setstack152.setCount(17 + _accessor245.getSlots().get(1).getItem().getCount());
 					_accessor245.getSlots().get(1).set(_setstack152);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1352,7 +1352,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor248) {
 					_accessor248.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack154 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack154.setCount(5);
+					_setstack154.setCount(5 + _accessor248.getSlots().get(1).getItem().getCount());
 					_accessor248.getSlots().get(1).set(_setstack154);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1369,7 +1369,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor251) {
 					_accessor251.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack156 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack156.setCount(6);
+					_setstack156.setCount(6 + _accessor251.getSlots().get(1).getItem().getCount());
 					_accessor251.getSlots().get(1).set(_setstack156);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1386,7 +1386,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor254) {
 					_accessor254.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack158 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack158.setCount(15);
+					_setstack158.setCount(15 + _accessor254.getSlots().get(1).getItem().getCount());
 					_accessor254.getSlots().get(1).set(_setstack158);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1403,7 +1403,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor257) {
 					_accessor257.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack160 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack160.setCount(11);
+					_setstack160.setCount(11 + _accessor257.getSlots().get(1).getItem().getCount());
 					_accessor257.getSlots().get(1).set(_setstack160);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1420,7 +1420,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor260) {
 					_accessor260.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack162 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack162.setCount(22);
+					_setstack162.setCount(22 + _accessor260.getSlots().get(1).getItem().getCount());
 					_accessor260.getSlots().get(1).set(_setstack162);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1437,7 +1437,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor263) {
 					_accessor263.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack164 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack164.setCount(10);
+					_setstack164.setCount(10 + _accessor263.getSlots().get(1).getItem().getCount());
 					_accessor263.getSlots().get(1).set(_setstack164);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1453,7 +1453,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor266) {
 					_accessor266.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack166 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack166.setCount(8);
+					_setstack166.setCount(8 + _accessor266.getSlots().get(1).getItem().getCount());
 					_accessor266.getSlots().get(1).set(_setstack166);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1470,7 +1470,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor269) {
 					_accessor269.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack168 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack168.setCount(13);
+					_setstack168.setCount(13 + _accessor269.getSlots().get(1).getItem().getCount());
 					_accessor269.getSlots().get(1).set(_setstack168);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1486,7 +1486,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor272) {
 					_accessor272.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack170 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack170.setCount(6);
+					_setstack170.setCount(6 + _accessor272.getSlots().get(1).getItem().getCount());
 					_accessor272.getSlots().get(1).set(_setstack170);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1503,7 +1503,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor275) {
 					_accessor275.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack172 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack172.setCount(18);
+					_setstack172.setCount(18 + _accessor275.getSlots().get(1).getItem().getCount());
 					_accessor275.getSlots().get(1).set(_setstack172);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1520,7 +1520,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor278) {
 					_accessor278.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack174 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack174.setCount(20);
+					_setstack174.setCount(20 + _accessor278.getSlots().get(1).getItem().getCount());
 					_accessor278.getSlots().get(1).set(_setstack174);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1536,7 +1536,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor281) {
 					_accessor281.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack176 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack176.setCount(6);
+					_setstack176.setCount(6 + _accessor281.getSlots().get(1).getItem().getCount());
 					_accessor281.getSlots().get(1).set(_setstack176);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1553,7 +1553,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor284) {
 					_accessor284.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack178 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack178.setCount(8);
+					_setstack178.setCount(8 + _accessor284.getSlots().get(1).getItem().getCount());
 					_accessor284.getSlots().get(1).set(_setstack178);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1569,7 +1569,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor287) {
 					_accessor287.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack180 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack180.setCount(8);
+					_setstack180.setCount(8 + _accessor287.getSlots().get(1).getItem().getCount());
 					_accessor287.getSlots().get(1).set(_setstack180);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1585,7 +1585,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor290) {
 					_accessor290.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack182 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack182.setCount(8);
+					_setstack182.setCount(8 + _accessor290.getSlots().get(1).getItem().getCount());
 					_accessor290.getSlots().get(1).set(_setstack182);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1602,7 +1602,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor293) {
 					_accessor293.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack184 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack184.setCount(9);
+					_setstack184.setCount(9 + _accessor293.getSlots().get(1).getItem().getCount());
 					_accessor293.getSlots().get(1).set(_setstack184);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1619,7 +1619,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor296) {
 					_accessor296.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack186 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack186.setCount(7);
+					_setstack186.setCount(7 + _accessor296.getSlots().get(1).getItem().getCount());
 					_accessor296.getSlots().get(1).set(_setstack186);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1636,7 +1636,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor299) {
 					_accessor299.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack188 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack188.setCount(3);
+					_setstack188.setCount(3 + _accessor299.getSlots().get(1).getItem().getCount());
 					_accessor299.getSlots().get(1).set(_setstack188);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1653,7 +1653,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor302) {
 					_accessor302.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack190 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack190.setCount(2);
+					_setstack190.setCount(2 + _accessor302.getSlots().get(1).getItem().getCount());
 					_accessor302.getSlots().get(1).set(_setstack190);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1670,7 +1670,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor305) {
 					_accessor305.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack192 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack192.setCount(8);
+					_setstack192.setCount(8 + _accessor305.getSlots().get(1).getItem().getCount());
 					_accessor305.getSlots().get(1).set(_setstack192);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1687,7 +1687,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor308) {
 					_accessor308.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack194 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack194.setCount(5);
+					_setstack194.setCount(5 + _accessor308.getSlots().get(1).getItem().getCount());
 					_accessor308.getSlots().get(1).set(_setstack194);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1703,7 +1703,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor311) {
 					_accessor311.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack196 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack196.setCount(12);
+					_setstack196.setCount(12 + _accessor311.getSlots().get(1).getItem().getCount());
 					_accessor311.getSlots().get(1).set(_setstack196);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1720,7 +1720,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor314) {
 					_accessor314.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack198 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack198.setCount(6);
+					_setstack198.setCount(6 + _accessor314.getSlots().get(1).getItem().getCount());
 					_accessor314.getSlots().get(1).set(_setstack198);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1737,7 +1737,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor317) {
 					_accessor317.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack200 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack200.setCount(20);
+					_setstack200.setCount(20 + _accessor317.getSlots().get(1).getItem().getCount());
 					_accessor317.getSlots().get(1).set(_setstack200);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1754,7 +1754,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor320) {
 					_accessor320.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack202 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack202.setCount(9);
+					_setstack202.setCount(9 + _accessor320.getSlots().get(1).getItem().getCount());
 					_accessor320.getSlots().get(1).set(_setstack202);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1771,7 +1771,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor323) {
 					_accessor323.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack204 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack204.setCount(7);
+					_setstack204.setCount(7 + _accessor323.getSlots().get(1).getItem().getCount());
 					_accessor323.getSlots().get(1).set(_setstack204);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1788,7 +1788,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor326) {
 					_accessor326.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack206 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack206.setCount(8);
+					_setstack206.setCount(8 + _accessor326.getSlots().get(1).getItem().getCount());
 					_accessor326.getSlots().get(1).set(_setstack206);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1805,7 +1805,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor329) {
 					_accessor329.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack208 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack208.setCount(10);
+					_setstack208.setCount(10 + _accessor329.getSlots().get(1).getItem().getCount());
 					_accessor329.getSlots().get(1).set(_setstack208);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1822,7 +1822,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor332) {
 					_accessor332.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack210 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack210.setCount(4);
+					_setstack210.setCount(4 + _accessor332.getSlots().get(1).getItem().getCount());
 					_accessor332.getSlots().get(1).set(_setstack210);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1839,7 +1839,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor335) {
 					_accessor335.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack212 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack212.setCount(3);
+					_setstack212.setCount(3 + _accessor335.getSlots().get(1).getItem().getCount());
 					_accessor335.getSlots().get(1).set(_setstack212);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1855,7 +1855,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor338) {
 					_accessor338.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack214 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack214.setCount(4);
+					_setstack214.setCount(4 + _accessor338.getSlots().get(1).getItem().getCount());
 					_accessor338.getSlots().get(1).set(_setstack214);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1872,7 +1872,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor341) {
 					_accessor341.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack216 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack216.setCount(7);
+					_setstack216.setCount(7 + _accessor341.getSlots().get(1).getItem().getCount());
 					_accessor341.getSlots().get(1).set(_setstack216);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1888,7 +1888,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor344) {
 					_accessor344.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack218 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack218.setCount(7);
+					_setstack218.setCount(7 + _accessor344.getSlots().get(1).getItem().getCount());
 					_accessor344.getSlots().get(1).set(_setstack218);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1904,7 +1904,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor347) {
 					_accessor347.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack220 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack220.setCount(6);
+					_setstack220.setCount(6 + _accessor347.getSlots().get(1).getItem().getCount());
 					_accessor347.getSlots().get(1).set(_setstack220);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1921,7 +1921,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor350) {
 					_accessor350.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack222 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack222.setCount(10);
+					_setstack222.setCount(10 + _accessor350.getSlots().get(1).getItem().getCount());
 					_accessor350.getSlots().get(1).set(_setstack222);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1937,7 +1937,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor353) {
 					_accessor353.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack224 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack224.setCount(7);
+					_setstack224.setCount(7 + _accessor353.getSlots().get(1).getItem().getCount());
 					_accessor353.getSlots().get(1).set(_setstack224);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1954,7 +1954,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor356) {
 					_accessor356.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack226 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack226.setCount(4);
+					_setstack226.setCount(4 + _accessor356.getSlots().get(1).getItem().getCount());
 					_accessor356.getSlots().get(1).set(_setstack226);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -1970,14 +1970,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor359) {
 					_accessor359.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack228 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack228.setCount(3);
+					_setstack228.setCount(3 + _accessor359.getSlots().get(1).getItem().getCount());
 					_accessor359.getSlots().get(1).set(_setstack228);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// DOTON_DIRT_BALL_JUTSU pays 6. Trading it right after DOTON_DIRT_BREATH without emptying
-		// slot 1 leaves 6, not 10.
+		// slot 1 leaves 10.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -1987,7 +1987,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor362) {
 					_accessor362.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack230 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack230.setCount(6);
+					_setstack230.setCount(6 + _accessor362.getSlots().get(1).getItem().getCount());
 					_accessor362.getSlots().get(1).set(_setstack230);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2003,7 +2003,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor365) {
 					_accessor365.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack232 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack232.setCount(6);
+					_setstack232.setCount(6 + _accessor365.getSlots().get(1).getItem().getCount());
 					_accessor365.getSlots().get(1).set(_setstack232);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2020,7 +2020,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor368) {
 					_accessor368.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack234 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack234.setCount(6);
+					_setstack234.setCount(6 + _accessor368.getSlots().get(1).getItem().getCount());
 					_accessor368.getSlots().get(1).set(_setstack234);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2037,7 +2037,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor371) {
 					_accessor371.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack236 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack236.setCount(13);
+					_setstack236.setCount(13 + _accessor371.getSlots().get(1).getItem().getCount());
 					_accessor371.getSlots().get(1).set(_setstack236);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2053,7 +2053,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor374) {
 					_accessor374.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack238 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack238.setCount(9);
+					_setstack238.setCount(9 + _accessor374.getSlots().get(1).getItem().getCount());
 					_accessor374.getSlots().get(1).set(_setstack238);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2071,7 +2071,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor377) {
 					_accessor377.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack240 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack240.setCount(6);
+					_setstack240.setCount(6 + _accessor377.getSlots().get(1).getItem().getCount());
 					_accessor377.getSlots().get(1).set(_setstack240);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2088,7 +2088,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor380) {
 					_accessor380.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack242 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack242.setCount(6);
+					_setstack242.setCount(6 + _accessor380.getSlots().get(1).getItem().getCount());
 					_accessor380.getSlots().get(1).set(_setstack242);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2105,7 +2105,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor383) {
 					_accessor383.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack244 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack244.setCount(13);
+					_setstack244.setCount(13 + _accessor383.getSlots().get(1).getItem().getCount());
 					_accessor383.getSlots().get(1).set(_setstack244);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2121,7 +2121,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor386) {
 					_accessor386.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack246 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack246.setCount(6);
+					_setstack246.setCount(6 + _accessor386.getSlots().get(1).getItem().getCount());
 					_accessor386.getSlots().get(1).set(_setstack246);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2137,7 +2137,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor389) {
 					_accessor389.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack248 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack248.setCount(7);
+					_setstack248.setCount(7 + _accessor389.getSlots().get(1).getItem().getCount());
 					_accessor389.getSlots().get(1).set(_setstack248);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2154,7 +2154,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor392) {
 					_accessor392.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack250 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack250.setCount(7);
+					_setstack250.setCount(7 + _accessor392.getSlots().get(1).getItem().getCount());
 					_accessor392.getSlots().get(1).set(_setstack250);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2171,7 +2171,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor395) {
 					_accessor395.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack252 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack252.setCount(7);
+					_setstack252.setCount(7 + _accessor395.getSlots().get(1).getItem().getCount());
 					_accessor395.getSlots().get(1).set(_setstack252);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2188,7 +2188,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor398) {
 					_accessor398.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack254 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack254.setCount(7);
+					_setstack254.setCount(7 + _accessor398.getSlots().get(1).getItem().getCount());
 					_accessor398.getSlots().get(1).set(_setstack254);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2205,7 +2205,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor401) {
 					_accessor401.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack256 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack256.setCount(8);
+					_setstack256.setCount(8 + _accessor401.getSlots().get(1).getItem().getCount());
 					_accessor401.getSlots().get(1).set(_setstack256);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2221,7 +2221,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor404) {
 					_accessor404.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack258 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack258.setCount(8);
+					_setstack258.setCount(8 + _accessor404.getSlots().get(1).getItem().getCount());
 					_accessor404.getSlots().get(1).set(_setstack258);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2238,7 +2238,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor407) {
 					_accessor407.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack260 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack260.setCount(9);
+					_setstack260.setCount(9 + _accessor407.getSlots().get(1).getItem().getCount());
 					_accessor407.getSlots().get(1).set(_setstack260);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2255,7 +2255,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor410) {
 					_accessor410.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack262 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack262.setCount(7);
+					_setstack262.setCount(7 + _accessor410.getSlots().get(1).getItem().getCount());
 					_accessor410.getSlots().get(1).set(_setstack262);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2271,7 +2271,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor413) {
 					_accessor413.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack264 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack264.setCount(7);
+					_setstack264.setCount(7 + _accessor413.getSlots().get(1).getItem().getCount());
 					_accessor413.getSlots().get(1).set(_setstack264);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2287,7 +2287,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor416) {
 					_accessor416.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack266 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack266.setCount(2);
+					_setstack266.setCount(2 + _accessor416.getSlots().get(1).getItem().getCount());
 					_accessor416.getSlots().get(1).set(_setstack266);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2304,7 +2304,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor419) {
 					_accessor419.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack268 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack268.setCount(12);
+					_setstack268.setCount(12 + _accessor419.getSlots().get(1).getItem().getCount());
 					_accessor419.getSlots().get(1).set(_setstack268);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2320,7 +2320,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor422) {
 					_accessor422.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack270 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack270.setCount(4);
+					_setstack270.setCount(4 + _accessor422.getSlots().get(1).getItem().getCount());
 					_accessor422.getSlots().get(1).set(_setstack270);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2337,7 +2337,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor425) {
 					_accessor425.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack272 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack272.setCount(8);
+					_setstack272.setCount(8 + _accessor425.getSlots().get(1).getItem().getCount());
 					_accessor425.getSlots().get(1).set(_setstack272);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2354,7 +2354,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor428) {
 					_accessor428.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack274 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack274.setCount(8);
+					_setstack274.setCount(8 + _accessor428.getSlots().get(1).getItem().getCount());
 					_accessor428.getSlots().get(1).set(_setstack274);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2370,14 +2370,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor431) {
 					_accessor431.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack276 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack276.setCount(9);
+					_setstack276.setCount(9 + _accessor431.getSlots().get(1).getItem().getCount());
 					_accessor431.getSlots().get(1).set(_setstack276);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// DANCE_OF_THE_FLYING_THUNDER_GOD pays 11. A player who trades this while slot 1 holds 9
-		// from the rasengan trade ends with 11 there.
+		// from the rasengan trade ends with 20 there.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -2387,7 +2387,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor434) {
 					_accessor434.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack278 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack278.setCount(11);
+					_setstack278.setCount(11 + _accessor434.getSlots().get(1).getItem().getCount());
 					_accessor434.getSlots().get(1).set(_setstack278);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2403,7 +2403,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor437) {
 					_accessor437.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack280 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack280.setCount(4);
+					_setstack280.setCount(4 + _accessor437.getSlots().get(1).getItem().getCount());
 					_accessor437.getSlots().get(1).set(_setstack280);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2420,7 +2420,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor440) {
 					_accessor440.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack282 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack282.setCount(6);
+					_setstack282.setCount(6 + _accessor440.getSlots().get(1).getItem().getCount());
 					_accessor440.getSlots().get(1).set(_setstack282);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2437,7 +2437,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor443) {
 					_accessor443.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack284 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack284.setCount(8);
+					_setstack284.setCount(8 + _accessor443.getSlots().get(1).getItem().getCount());
 					_accessor443.getSlots().get(1).set(_setstack284);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2453,7 +2453,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor446) {
 					_accessor446.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack286 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack286.setCount(8);
+					_setstack286.setCount(8 + _accessor446.getSlots().get(1).getItem().getCount());
 					_accessor446.getSlots().get(1).set(_setstack286);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2469,7 +2469,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor449) {
 					_accessor449.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack288 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack288.setCount(6);
+					_setstack288.setCount(6 + _accessor449.getSlots().get(1).getItem().getCount());
 					_accessor449.getSlots().get(1).set(_setstack288);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2486,7 +2486,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor452) {
 					_accessor452.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack290 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack290.setCount(13);
+					_setstack290.setCount(13 + _accessor452.getSlots().get(1).getItem().getCount());
 					_accessor452.getSlots().get(1).set(_setstack290);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2503,7 +2503,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor455) {
 					_accessor455.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack292 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack292.setCount(10);
+					_setstack292.setCount(10 + _accessor455.getSlots().get(1).getItem().getCount());
 					_accessor455.getSlots().get(1).set(_setstack292);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2519,14 +2519,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor458) {
 					_accessor458.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack294 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack294.setCount(9);
+					_setstack294.setCount(9 + _accessor458.getSlots().get(1).getItem().getCount());
 					_accessor458.getSlots().get(1).set(_setstack294);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// GODLY_CKAKRA_EATER_SUMMONING pays 11. As elsewhere, the input stack is cleared whatever
-		// its size, and the output is written with the fixed count.
+		// its size, and the output grows by the fixed count.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -2536,7 +2536,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor461) {
 					_accessor461.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack296 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack296.setCount(11);
+					_setstack296.setCount(11 + _accessor461.getSlots().get(1).getItem().getCount());
 					_accessor461.getSlots().get(1).set(_setstack296);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2552,7 +2552,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor464) {
 					_accessor464.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack298 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack298.setCount(6);
+					_setstack298.setCount(6 + _accessor464.getSlots().get(1).getItem().getCount());
 					_accessor464.getSlots().get(1).set(_setstack298);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2569,7 +2569,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor467) {
 					_accessor467.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack300 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack300.setCount(6);
+					_setstack300.setCount(6 + _accessor467.getSlots().get(1).getItem().getCount());
 					_accessor467.getSlots().get(1).set(_setstack300);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2586,7 +2586,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor470) {
 					_accessor470.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack302 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack302.setCount(6);
+					_setstack302.setCount(6 + _accessor470.getSlots().get(1).getItem().getCount());
 					_accessor470.getSlots().get(1).set(_setstack302);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2602,7 +2602,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor473) {
 					_accessor473.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack304 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack304.setCount(6);
+					_setstack304.setCount(6 + _accessor473.getSlots().get(1).getItem().getCount());
 					_accessor473.getSlots().get(1).set(_setstack304);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2618,7 +2618,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor476) {
 					_accessor476.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack306 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack306.setCount(6);
+					_setstack306.setCount(6 + _accessor476.getSlots().get(1).getItem().getCount());
 					_accessor476.getSlots().get(1).set(_setstack306);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2635,7 +2635,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor479) {
 					_accessor479.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack308 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack308.setCount(9);
+					_setstack308.setCount(9 + _accessor479.getSlots().get(1).getItem().getCount());
 					_accessor479.getSlots().get(1).set(_setstack308);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2652,7 +2652,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor482) {
 					_accessor482.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack310 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack310.setCount(9);
+					_setstack310.setCount(9 + _accessor482.getSlots().get(1).getItem().getCount());
 					_accessor482.getSlots().get(1).set(_setstack310);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2668,7 +2668,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor485) {
 					_accessor485.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack312 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack312.setCount(7);
+					_setstack312.setCount(7 + _accessor485.getSlots().get(1).getItem().getCount());
 					_accessor485.getSlots().get(1).set(_setstack312);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2685,7 +2685,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor488) {
 					_accessor488.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack314 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack314.setCount(9);
+					_setstack314.setCount(9 + _accessor488.getSlots().get(1).getItem().getCount());
 					_accessor488.getSlots().get(1).set(_setstack314);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2701,7 +2701,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor491) {
 					_accessor491.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack316 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack316.setCount(12);
+					_setstack316.setCount(12 + _accessor491.getSlots().get(1).getItem().getCount());
 					_accessor491.getSlots().get(1).set(_setstack316);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2718,7 +2718,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor494) {
 					_accessor494.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack318 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack318.setCount(10);
+					_setstack318.setCount(10 + _accessor494.getSlots().get(1).getItem().getCount());
 					_accessor494.getSlots().get(1).set(_setstack318);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2735,7 +2735,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor497) {
 					_accessor497.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack320 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack320.setCount(6);
+					_setstack320.setCount(6 + _accessor497.getSlots().get(1).getItem().getCount());
 					_accessor497.getSlots().get(1).set(_setstack320);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2752,7 +2752,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor500) {
 					_accessor500.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack322 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack322.setCount(8);
+					_setstack322.setCount(8 + _accessor500.getSlots().get(1).getItem().getCount());
 					_accessor500.getSlots().get(1).set(_setstack322);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2769,7 +2769,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor503) {
 					_accessor503.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack324 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack324.setCount(10);
+					_setstack324.setCount(10 + _accessor503.getSlots().get(1).getItem().getCount());
 					_accessor503.getSlots().get(1).set(_setstack324);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2785,7 +2785,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor506) {
 					_accessor506.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack326 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack326.setCount(7);
+					_setstack326.setCount(7 + _accessor506.getSlots().get(1).getItem().getCount());
 					_accessor506.getSlots().get(1).set(_setstack326);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2802,7 +2802,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor509) {
 					_accessor509.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack328 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack328.setCount(5);
+					_setstack328.setCount(5 + _accessor509.getSlots().get(1).getItem().getCount());
 					_accessor509.getSlots().get(1).set(_setstack328);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2818,7 +2818,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor512) {
 					_accessor512.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack330 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack330.setCount(8);
+					_setstack330.setCount(8 + _accessor512.getSlots().get(1).getItem().getCount());
 					_accessor512.getSlots().get(1).set(_setstack330);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2835,7 +2835,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor515) {
 					_accessor515.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack332 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack332.setCount(11);
+					_setstack332.setCount(11 + _accessor515.getSlots().get(1).getItem().getCount());
 					_accessor515.getSlots().get(1).set(_setstack332);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2851,14 +2851,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor518) {
 					_accessor518.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack334 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack334.setCount(14);
+					_setstack334.setCount(14 + _accessor518.getSlots().get(1).getItem().getCount());
 					_accessor518.getSlots().get(1).set(_setstack334);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// GATE_OF_LIMIT pays 17. If the player trades it while slot 1 holds 14 from GATE_OF_PAIN,
-		// slot 1 ends at 17, not 31.
+		// slot 1 ends at 31.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
 						? _accessor19.getSlots().get(0).getItem()
@@ -2868,7 +2868,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor521) {
 					_accessor521.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack336 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack336.setCount(17);
+					_setstack336.setCount(17 + _accessor521.getSlots().get(1).getItem().getCount());
 					_accessor521.getSlots().get(1).set(_setstack336);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2884,7 +2884,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor524) {
 					_accessor524.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack338 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack338.setCount(20);
+					_setstack338.setCount(20 + _accessor524.getSlots().get(1).getItem().getCount());
 					_accessor524.getSlots().get(1).set(_setstack338);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2900,7 +2900,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor527) {
 					_accessor527.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack340 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack340.setCount(23);
+					_setstack340.setCount(23 + _accessor527.getSlots().get(1).getItem().getCount());
 					_accessor527.getSlots().get(1).set(_setstack340);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2918,7 +2918,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor530) {
 					_accessor530.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack342 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack342.setCount(32);
+					_setstack342.setCount(32 + _accessor530.getSlots().get(1).getItem().getCount());
 					_accessor530.getSlots().get(1).set(_setstack342);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2934,7 +2934,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor533) {
 					_accessor533.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack344 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack344.setCount(6);
+					_setstack344.setCount(6 + _accessor533.getSlots().get(1).getItem().getCount());
 					_accessor533.getSlots().get(1).set(_setstack344);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2951,7 +2951,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor536) {
 					_accessor536.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack346 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack346.setCount(7);
+					_setstack346.setCount(7 + _accessor536.getSlots().get(1).getItem().getCount());
 					_accessor536.getSlots().get(1).set(_setstack346);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2967,7 +2967,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor539) {
 					_accessor539.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack348 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack348.setCount(10);
+					_setstack348.setCount(10 + _accessor539.getSlots().get(1).getItem().getCount());
 					_accessor539.getSlots().get(1).set(_setstack348);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -2983,7 +2983,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor542) {
 					_accessor542.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack350 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack350.setCount(7);
+					_setstack350.setCount(7 + _accessor542.getSlots().get(1).getItem().getCount());
 					_accessor542.getSlots().get(1).set(_setstack350);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3000,7 +3000,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor545) {
 					_accessor545.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack352 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack352.setCount(5);
+					_setstack352.setCount(5 + _accessor545.getSlots().get(1).getItem().getCount());
 					_accessor545.getSlots().get(1).set(_setstack352);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3017,7 +3017,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor548) {
 					_accessor548.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack354 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack354.setCount(9);
+					_setstack354.setCount(9 + _accessor548.getSlots().get(1).getItem().getCount());
 					_accessor548.getSlots().get(1).set(_setstack354);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3033,7 +3033,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor551) {
 					_accessor551.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack356 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack356.setCount(8);
+					_setstack356.setCount(8 + _accessor551.getSlots().get(1).getItem().getCount());
 					_accessor551.getSlots().get(1).set(_setstack356);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3050,7 +3050,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor554) {
 					_accessor554.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack358 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack358.setCount(8);
+					_setstack358.setCount(8 + _accessor554.getSlots().get(1).getItem().getCount());
 					_accessor554.getSlots().get(1).set(_setstack358);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3067,7 +3067,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor557) {
 					_accessor557.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack360 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack360.setCount(9);
+					_setstack360.setCount(9 + _accessor557.getSlots().get(1).getItem().getCount());
 					_accessor557.getSlots().get(1).set(_setstack360);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3083,7 +3083,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor560) {
 					_accessor560.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack362 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack362.setCount(6);
+					_setstack362.setCount(6 + _accessor560.getSlots().get(1).getItem().getCount());
 					_accessor560.getSlots().get(1).set(_setstack362);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3100,7 +3100,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor563) {
 					_accessor563.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack364 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack364.setCount(7);
+					_setstack364.setCount(7 + _accessor563.getSlots().get(1).getItem().getCount());
 					_accessor563.getSlots().get(1).set(_setstack364);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3116,7 +3116,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor566) {
 					_accessor566.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack366 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack366.setCount(9);
+					_setstack366.setCount(9 + _accessor566.getSlots().get(1).getItem().getCount());
 					_accessor566.getSlots().get(1).set(_setstack366);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3133,7 +3133,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor569) {
 					_accessor569.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack368 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack368.setCount(8);
+					_setstack368.setCount(8 + _accessor569.getSlots().get(1).getItem().getCount());
 					_accessor569.getSlots().get(1).set(_setstack368);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3149,7 +3149,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor572) {
 					_accessor572.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack370 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack370.setCount(10);
+					_setstack370.setCount(10 + _accessor572.getSlots().get(1).getItem().getCount());
 					_accessor572.getSlots().get(1).set(_setstack370);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3165,7 +3165,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor575) {
 					_accessor575.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack372 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack372.setCount(14);
+					_setstack372.setCount(14 + _accessor575.getSlots().get(1).getItem().getCount());
 					_accessor575.getSlots().get(1).set(_setstack372);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3182,7 +3182,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor578) {
 					_accessor578.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack374 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack374.setCount(14);
+					_setstack374.setCount(14 + _accessor578.getSlots().get(1).getItem().getCount());
 					_accessor578.getSlots().get(1).set(_setstack374);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3199,7 +3199,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor581) {
 					_accessor581.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack376 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack376.setCount(14);
+					_setstack376.setCount(14 + _accessor581.getSlots().get(1).getItem().getCount());
 					_accessor581.getSlots().get(1).set(_setstack376);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3215,7 +3215,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor584) {
 					_accessor584.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack378 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack378.setCount(9);
+					_setstack378.setCount(9 + _accessor584.getSlots().get(1).getItem().getCount());
 					_accessor584.getSlots().get(1).set(_setstack378);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3232,7 +3232,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor587) {
 					_accessor587.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack380 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack380.setCount(6);
+					_setstack380.setCount(6 + _accessor587.getSlots().get(1).getItem().getCount());
 					_accessor587.getSlots().get(1).set(_setstack380);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3249,7 +3249,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor590) {
 					_accessor590.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack382 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack382.setCount(7);
+					_setstack382.setCount(7 + _accessor590.getSlots().get(1).getItem().getCount());
 					_accessor590.getSlots().get(1).set(_setstack382);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3266,7 +3266,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor593) {
 					_accessor593.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack384 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack384.setCount(9);
+					_setstack384.setCount(9 + _accessor593.getSlots().get(1).getItem().getCount());
 					_accessor593.getSlots().get(1).set(_setstack384);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3283,7 +3283,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor596) {
 					_accessor596.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack386 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack386.setCount(9);
+					_setstack386.setCount(9 + _accessor596.getSlots().get(1).getItem().getCount());
 					_accessor596.getSlots().get(1).set(_setstack386);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3300,7 +3300,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor598) {
 					_accessor598.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack388 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack388.setCount(7);
+					_setstack388.setCount(7 + _accessor598.getSlots().get(1).getItem().getCount());
 					_accessor598.getSlots().get(1).set(_setstack388);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3317,13 +3317,13 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor601) {
 					_accessor601.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack390 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack390.setCount(7);
+					_setstack390.setCount(7 + _accessor601.getSlots().get(1).getItem().getCount());
 					_accessor601.getSlots().get(1).set(_setstack390);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
-		// FEET_ROBBER_TECHNIQUE pays 8. Whether slot 1 holds a different item or is empty, after
+		// FEET_ROBBER_TECHNIQUE pays 8. If slot 1 is empty, after
 		// this match it holds 8 JUTSU_POINT.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
@@ -3334,7 +3334,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor604) {
 					_accessor604.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack392 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack392.setCount(8);
+					_setstack392.setCount(8 + _accessor604.getSlots().get(1).getItem().getCount());
 					_accessor604.getSlots().get(1).set(_setstack392);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3350,7 +3350,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor607) {
 					_accessor607.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack394 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack394.setCount(6);
+					_setstack394.setCount(6 + _accessor607.getSlots().get(1).getItem().getCount());
 					_accessor607.getSlots().get(1).set(_setstack394);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3368,7 +3368,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor610) {
 					_accessor610.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack396 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack396.setCount(10);
+					_setstack396.setCount(10 + _accessor610.getSlots().get(1).getItem().getCount());
 					_accessor610.getSlots().get(1).set(_setstack396);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3385,7 +3385,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor613) {
 					_accessor613.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack398 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack398.setCount(9);
+					_setstack398.setCount(9 + _accessor613.getSlots().get(1).getItem().getCount());
 					_accessor613.getSlots().get(1).set(_setstack398);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3401,7 +3401,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor616) {
 					_accessor616.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack400 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack400.setCount(9);
+					_setstack400.setCount(9 + _accessor616.getSlots().get(1).getItem().getCount());
 					_accessor616.getSlots().get(1).set(_setstack400);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3418,7 +3418,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor619) {
 					_accessor619.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack402 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack402.setCount(7);
+					_setstack402.setCount(7 + _accessor619.getSlots().get(1).getItem().getCount());
 					_accessor619.getSlots().get(1).set(_setstack402);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3435,7 +3435,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor622) {
 					_accessor622.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack404 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack404.setCount(7);
+					_setstack404.setCount(7 + _accessor622.getSlots().get(1).getItem().getCount());
 					_accessor622.getSlots().get(1).set(_setstack404);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3451,7 +3451,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor625) {
 					_accessor625.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack406 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack406.setCount(9);
+					_setstack406.setCount(9 + _accessor625.getSlots().get(1).getItem().getCount());
 					_accessor625.getSlots().get(1).set(_setstack406);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3467,7 +3467,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor628) {
 					_accessor628.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack408 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack408.setCount(11);
+					_setstack408.setCount(11 + _accessor628.getSlots().get(1).getItem().getCount());
 					_accessor628.getSlots().get(1).set(_setstack408);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3483,7 +3483,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor631) {
 					_accessor631.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack410 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack410.setCount(6);
+					_setstack410.setCount(6 + _accessor631.getSlots().get(1).getItem().getCount());
 					_accessor631.getSlots().get(1).set(_setstack410);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3499,7 +3499,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor634) {
 					_accessor634.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack412 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack412.setCount(8);
+					_setstack412.setCount(8 + _accessor634.getSlots().get(1).getItem().getCount());
 					_accessor634.getSlots().get(1).set(_setstack412);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3516,7 +3516,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor637) {
 					_accessor637.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack414 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack414.setCount(8);
+					_setstack414.setCount(8 + _accessor637.getSlots().get(1).getItem().getCount());
 					_accessor637.getSlots().get(1).set(_setstack414);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3532,7 +3532,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor640) {
 					_accessor640.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack416 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack416.setCount(9);
+					_setstack416.setCount(9 + _accessor640.getSlots().get(1).getItem().getCount());
 					_accessor640.getSlots().get(1).set(_setstack416);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3548,7 +3548,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor643) {
 					_accessor643.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack418 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack418.setCount(9);
+					_setstack418.setCount(9 + _accessor643.getSlots().get(1).getItem().getCount());
 					_accessor643.getSlots().get(1).set(_setstack418);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3566,7 +3566,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor646) {
 					_accessor646.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack420 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack420.setCount(7);
+					_setstack420.setCount(7 + _accessor646.getSlots().get(1).getItem().getCount());
 					_accessor646.getSlots().get(1).set(_setstack420);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3583,7 +3583,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor649) {
 					_accessor649.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack422 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack422.setCount(8);
+					_setstack422.setCount(8 + _accessor649.getSlots().get(1).getItem().getCount());
 					_accessor649.getSlots().get(1).set(_setstack422);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3600,7 +3600,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor652) {
 					_accessor652.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack424 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack424.setCount(6);
+					_setstack424.setCount(6 + _accessor652.getSlots().get(1).getItem().getCount());
 					_accessor652.getSlots().get(1).set(_setstack424);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3616,7 +3616,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor655) {
 					_accessor655.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack426 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack426.setCount(5);
+					_setstack426.setCount(5 + _accessor655.getSlots().get(1).getItem().getCount());
 					_accessor655.getSlots().get(1).set(_setstack426);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3632,7 +3632,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor658) {
 					_accessor658.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack428 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack428.setCount(5);
+					_setstack428.setCount(5 + _accessor658.getSlots().get(1).getItem().getCount());
 					_accessor658.getSlots().get(1).set(_setstack428);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3648,7 +3648,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor661) {
 					_accessor661.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack430 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack430.setCount(9);
+					_setstack430.setCount(9 + _accessor661.getSlots().get(1).getItem().getCount());
 					_accessor661.getSlots().get(1).set(_setstack430);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3665,7 +3665,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor664) {
 					_accessor664.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack432 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack432.setCount(7);
+					_setstack432.setCount(7 + _accessor664.getSlots().get(1).getItem().getCount());
 					_accessor664.getSlots().get(1).set(_setstack432);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3682,7 +3682,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor667) {
 					_accessor667.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack434 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack434.setCount(8);
+					_setstack434.setCount(8 + _accessor667.getSlots().get(1).getItem().getCount());
 					_accessor667.getSlots().get(1).set(_setstack434);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3698,7 +3698,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor670) {
 					_accessor670.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack436 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack436.setCount(7);
+					_setstack436.setCount(7 + _accessor670.getSlots().get(1).getItem().getCount());
 					_accessor670.getSlots().get(1).set(_setstack436);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3715,7 +3715,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor673) {
 					_accessor673.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack438 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack438.setCount(7);
+					_setstack438.setCount(7 + _accessor673.getSlots().get(1).getItem().getCount());
 					_accessor673.getSlots().get(1).set(_setstack438);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3732,7 +3732,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor676) {
 					_accessor676.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack440 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack440.setCount(14);
+					_setstack440.setCount(14 + _accessor676.getSlots().get(1).getItem().getCount());
 					_accessor676.getSlots().get(1).set(_setstack440);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3749,7 +3749,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor679) {
 					_accessor679.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack442 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack442.setCount(10);
+					_setstack442.setCount(10 + _accessor679.getSlots().get(1).getItem().getCount());
 					_accessor679.getSlots().get(1).set(_setstack442);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3765,7 +3765,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor682) {
 					_accessor682.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack444 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack444.setCount(9);
+					_setstack444.setCount(9 + _accessor682.getSlots().get(1).getItem().getCount());
 					_accessor682.getSlots().get(1).set(_setstack444);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3782,7 +3782,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor685) {
 					_accessor685.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack446 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack446.setCount(10);
+					_setstack446.setCount(10 + _accessor685.getSlots().get(1).getItem().getCount());
 					_accessor685.getSlots().get(1).set(_setstack446);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3798,7 +3798,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor688) {
 					_accessor688.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack448 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack448.setCount(6);
+					_setstack448.setCount(6 + _accessor688.getSlots().get(1).getItem().getCount());
 					_accessor688.getSlots().get(1).set(_setstack448);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3814,7 +3814,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor691) {
 					_accessor691.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack450 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack450.setCount(6);
+					_setstack450.setCount(6 + _accessor691.getSlots().get(1).getItem().getCount());
 					_accessor691.getSlots().get(1).set(_setstack450);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3831,7 +3831,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor694) {
 					_accessor694.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack452 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack452.setCount(6);
+					_setstack452.setCount(6 + _accessor694.getSlots().get(1).getItem().getCount());
 					_accessor694.getSlots().get(1).set(_setstack452);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3847,7 +3847,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor697) {
 					_accessor697.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack454 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack454.setCount(7);
+					_setstack454.setCount(7 + _accessor697.getSlots().get(1).getItem().getCount());
 					_accessor697.getSlots().get(1).set(_setstack454);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3864,7 +3864,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor700) {
 					_accessor700.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack456 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack456.setCount(18);
+					_setstack456.setCount(18 + _accessor700.getSlots().get(1).getItem().getCount());
 					_accessor700.getSlots().get(1).set(_setstack456);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3881,7 +3881,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor703) {
 					_accessor703.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack458 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack458.setCount(10);
+					_setstack458.setCount(10 + _accessor703.getSlots().get(1).getItem().getCount());
 					_accessor703.getSlots().get(1).set(_setstack458);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3898,7 +3898,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor706) {
 					_accessor706.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack460 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack460.setCount(5);
+					_setstack460.setCount(5 + _accessor706.getSlots().get(1).getItem().getCount());
 					_accessor706.getSlots().get(1).set(_setstack460);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3914,7 +3914,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor709) {
 					_accessor709.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack462 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack462.setCount(5);
+					_setstack462.setCount(5 + _accessor709.getSlots().get(1).getItem().getCount());
 					_accessor709.getSlots().get(1).set(_setstack462);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3931,7 +3931,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor712) {
 					_accessor712.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack464 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack464.setCount(7);
+					_setstack464.setCount(7 + _accessor712.getSlots().get(1).getItem().getCount());
 					_accessor712.getSlots().get(1).set(_setstack464);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3948,7 +3948,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor715) {
 					_accessor715.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack466 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack466.setCount(6);
+					_setstack466.setCount(6 + _accessor715.getSlots().get(1).getItem().getCount());
 					_accessor715.getSlots().get(1).set(_setstack466);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3965,7 +3965,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor718) {
 					_accessor718.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack468 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack468.setCount(6);
+					_setstack468.setCount(6 + _accessor718.getSlots().get(1).getItem().getCount());
 					_accessor718.getSlots().get(1).set(_setstack468);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3981,7 +3981,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor721) {
 					_accessor721.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack470 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack470.setCount(8);
+					_setstack470.setCount(8 + _accessor721.getSlots().get(1).getItem().getCount());
 					_accessor721.getSlots().get(1).set(_setstack470);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
@@ -3997,14 +3997,14 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor724) {
 					_accessor724.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack472 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack472.setCount(6);
+					_setstack472.setCount(6 + _accessor724.getSlots().get(1).getItem().getCount());
 					_accessor724.getSlots().get(1).set(_setstack472);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
 			}
 		}
 		// SANDCLONE_SUBSTITUTION pays 5 and is the last check. After it the method simply returns:
-		// slot 0 has been cleared and slot 1 overwritten only if one block matched, and otherwise
+		// slot 0 has been cleared and slot 1 added to only if one block matched, and otherwise
 		// both slots are as they were.
 		if ((entity instanceof Player _plrAddItemSlot
 				? (_plrAddItemSlot.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor19
@@ -4015,7 +4015,7 @@ public class KProcedure {
 				if (_plrAddItemMenu.containerMenu instanceof FantasanninModMenus.MenuAccessor _accessor727) {
 					_accessor727.getSlots().get(0).set(ItemStack.EMPTY);
 					ItemStack _setstack474 = new ItemStack(FantasanninModItems.JUTSU_POINT.get());
-					_setstack474.setCount(5);
+					_setstack474.setCount(5 + _accessor727.getSlots().get(1).getItem().getCount());
 					_accessor727.getSlots().get(1).set(_setstack474);
 				}
 				_plrAddItemMenu.containerMenu.broadcastChanges();
