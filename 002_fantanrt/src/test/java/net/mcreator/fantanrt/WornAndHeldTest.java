@@ -54,7 +54,7 @@ class WornAndHeldTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"give chakra_scalpel | mainhand damage 18",
+			"give chakra_scalpel | mainhand damage 3",
 			"give cursemark_of_spark | minecraft:absorption 5 ;minecraft:haste 2 ;minecraft:glowing 1 ",
 			"give suiton_muddwater_technique;give ryo | minecraft:dolphins_grace 4 ;minecraft:water_breathing 1 ",
 			"give suiton_passive_water_mode;give ryo | minecraft:conduit_power 255 ;minecraft:regeneration 1 ",

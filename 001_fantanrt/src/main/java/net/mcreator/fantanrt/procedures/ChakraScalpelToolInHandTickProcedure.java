@@ -9,7 +9,7 @@ public class ChakraScalpelToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		for (int index0 = 0; index0 < 6; index0++) {
 			{
-				final int _delayedTickCounter = 10;
+				final int _delayedTickCounter = 10 * (index0 + 1);
 				FantasanninMod.queueServerWork(_delayedTickCounter, () -> {
 					if (world instanceof ServerLevel _level)
 						itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
