@@ -10,7 +10,7 @@ public class Chakraprogress8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra < 800) {
+		if (entity.getData(FantasanninModVariables.PLAYER_VARIABLES).chakra >= 800) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 20, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -21,8 +21,8 @@ public class Chakraprogress8Procedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 3, false, false));
-			return false;
+			return true;
 		}
-		return true;
+		return false;
 	}
 }
