@@ -1,10 +1,13 @@
 // Stand-in of the host: the game's entity renderers, told as text (the model and texture each entity is drawn with) for the launcher.
 package standin;
 
-import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
@@ -14,11 +17,14 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.monster.piglin.AdultPiglinModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -79,26 +85,20 @@ public final class Render {
 		EntityRenderState state = renderer.createRenderState(entity, 0F);
 		if (state instanceof ThrownItemRenderState thrown)
 			return id + " rendered as item " + BuiltInRegistries.ITEM.getKey(thrown.item.getItem()) + " by " + renderer.getClass().getSimpleName();
-		Model model = model(renderer);
-		if (model != null)
-			model.setupAnim(state);
-		String drawn = model == null ? "no model" : model.getClass().getSimpleName() + " (" + model.allParts().size() + " parts)";
-		return id + " rendered with " + drawn + " " + renderer.getTextureLocation(state) + " by " + renderer.getClass().getSimpleName();
+		return id + " rendered with " + drawn(renderer, state) + " by " + renderer.getClass().getSimpleName();
 	}
 
-	private static Model<?> model(EntityRenderer<?, ?> renderer) {
-		if (renderer instanceof LivingEntityRenderer<?, ?, ?> living)
-			return living.getModel();
-		for (Class<?> c = renderer.getClass(); c != null; c = c.getSuperclass())
-			for (Field f : c.getDeclaredFields())
-				if (Model.class.isAssignableFrom(f.getType())) {
-					try {
-						f.setAccessible(true);
-						return (Model<?>) f.get(renderer);
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
-				}
-		return null;
+	/** What the renderer submits for the state, as the game's model feature renderer takes it: the model, posed for the state, and its texture; "no model" when it submits none. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static String drawn(EntityRenderer renderer, EntityRenderState state) {
+		List<String> drawn = new ArrayList<>();
+		renderer.submit(state, new PoseStack(), new SubmitNodeCollector() {
+			@Override
+			public <S> void submitModel(Model<? super S> model, S modelState, PoseStack poseStack, RenderType renderType, int lightCoords, int overlayCoords, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+				model.setupAnim(modelState);
+				drawn.add(model.getClass().getSimpleName() + " (" + model.allParts().size() + " parts) " + renderType.texture());
+			}
+		}, new CameraRenderState());
+		return drawn.isEmpty() ? "no model" : String.join(", ", drawn);
 	}
 }

@@ -14,7 +14,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.core.BlockPos;
@@ -68,20 +67,18 @@ class WorldContentTest {
 			} else {
 				Identifier texture = renderer.getTextureLocation(state);
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), line + " " + texture);
-				line += " " + texture;
-				if (renderer instanceof LivingEntityRenderer living) {
-					living.getModel().setupAnim(state);
-					line += " " + living.getModel().getClass().getSimpleName() + " (" + living.getModel().allParts().size() + " parts)";
-				}
+				line += " " + texture + " " + Render.drawn(renderer, state);
 			}
 			drawn.add(line);
 		}
 		assertEquals(161, drawn.size());
 		String all = String.join("\n", drawn);
+		assertFalse(all.contains("no model"), all);
 		for (String part : List.of("evolved_jinjuriki fantasannin:textures/entities/texture.png AdultPiglinModel (9 parts)",
 				"explosive_bug fantasannin:textures/entities/texture-33.png ModelbakutonBug (2 parts)", "shadow_spikes fantasannin:textures/entities/texture-29.png Modelspikes2 (2 parts)",
 				"shadow_spikes_duplicate fantasannin:textures/entities/texture-29.png Modelspikeswithduplicate (2 parts)",
-				"bone_spider fantasannin:textures/entities/steve-7.png SpiderModel (4 parts)", "kunai_projectile as item fantasannin:kunai"))
+				"bone_spider fantasannin:textures/entities/steve-7.png SpiderModel (4 parts)",
+				"balllightning fantasannin:textures/entities/balllightning.png Modelpoisonball (91 parts)", "kunai_projectile as item fantasannin:kunai"))
 			assertTrue(all.contains(part), part + "\n" + all);
 	}
 

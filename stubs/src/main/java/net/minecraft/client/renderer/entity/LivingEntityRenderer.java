@@ -1,8 +1,14 @@
 // Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -28,6 +34,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
 		state.isFullyFrozen = isShaking(state);
+	}
+
+	@Override
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
+		collector.submitModel(model, state, poseStack, RenderTypes.entityCutout(getTextureLocation(state)), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, collector, camera);
 	}
 
 	protected boolean isShaking(S state) {

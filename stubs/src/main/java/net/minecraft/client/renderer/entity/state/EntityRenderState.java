@@ -8,4 +8,6 @@ public class EntityRenderState {
 	public double x, y, z;
 	public float ageInTicks;
 	public float boundingBoxWidth, boundingBoxHeight;
+	public int lightCoords = 0xF000F0;
+	public int outlineColor;
 }

@@ -1,0 +1,10 @@
+// Stand-in of the host: a plain version of the game or loader class, with what the mod calls.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.Identifier;
+
+public class RenderTypes {
+	public static RenderType entityCutout(Identifier texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+}
